@@ -1,0 +1,42 @@
+package com.prisalin.manjari.activity
+
+import android.os.Handler
+import android.widget.Toast
+import com.prisalin.manjari.model.ResModel
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Reply handler for the GP Samiti karmachari data save. Status "1" closes the screen, and "0"
+ * keeps the form open with the message.
+ */
+class AddGPSamitiGPKarmachariDataCallback(private val activity: PlusSignMargingActivity) :
+    Callback<ResModel> {
+    override fun onResponse(call: Call<ResModel>, response: Response<ResModel>) {
+        // Dismissed before the status checks so no path leaves it showing.
+        activity.pDialog.dismiss()
+        if (response!!.isSuccessful) {
+            if (response.body()!!.status.equals("1", ignoreCase = true)) {
+                Toast.makeText(
+                    activity.applicationContext,
+                    "" + response.body()!!.message, Toast.LENGTH_SHORT
+                ).show()
+                // Waits 200 ms, then finishes.
+                Handler().postDelayed({
+                    activity.finish()
+                }, 200)
+            } else if (response.body()!!.status.equals("0", ignoreCase = true)) {
+                Toast.makeText(
+                    activity.applicationContext,
+                    "" + response.body()!!.message, Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+    }
+
+    override fun onFailure(call: Call<ResModel>, t: Throwable) {
+        activity.pDialog.dismiss()
+        Toast.makeText(activity.applicationContext, t.message, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,10 @@
+package com.prisalin.manjari.activity
+
+import android.content.DialogInterface
+
+/**
+ * Empty handler: the dialog still closes, and no logout happens.
+ */
+internal object MainDrawerOnCreate23Cancel : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {}
+}

@@ -1,0 +1,14 @@
+package com.prisalin.manjari.activity
+
+import android.content.DialogInterface
+
+    /**
+     * Empty handler: choosing this button just closes the dialog.
+     */
+    internal object MainDrawerSearchResponseListener2 : DialogInterface.OnClickListener {
+        override fun onClick(
+            di: DialogInterface,
+            i: Int
+        ) {
+        }
+    }
