@@ -420,7 +420,7 @@ class AddGalleryPhotoActivity : AppCompatActivity() {
             arrListCategoryName.add("" + arrayImageFolderList[i].cat_name.toString())
         }
         val dataAdapter =
-            ArrayAdapter<Any?>(mContext, android.R.layout.simple_spinner_item, arrListCategoryName)
+            ArrayAdapter<String>(mContext, android.R.layout.simple_spinner_item, arrListCategoryName)
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerCategoryGallary.adapter = dataAdapter
         binding.spinnerCategoryGallary.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

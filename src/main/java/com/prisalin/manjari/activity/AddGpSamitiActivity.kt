@@ -45,7 +45,6 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.Calendar
 
-import kotlinx.android.synthetic.main.activity_add_gp_samiti.*
 
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -101,7 +100,7 @@ class AddGpSamitiActivity : AppCompatActivity() {
     }
 
     private fun iniUI() {
-        setSupportActionBar(toolbar)
+        setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         // Both "type" and "flag" are required: with no extras at all this throws, and a missing
         // key becomes the text "null", not an empty string, because of toString() on a null.
@@ -139,7 +138,7 @@ class AddGpSamitiActivity : AppCompatActivity() {
             Picasso.with(this).load(imagepath)
                     .placeholder(R.drawable.ic_default_bg)
                     .error(R.drawable.ic_default_bg)
-                    .into(imgProfile)
+                    .into(binding.imgProfile)
 
             // With type "5" the date rows are hidden. In add mode both date fields then stay
             // empty, which lets isValidationCheck pass on its both-empty branch.
@@ -211,11 +210,11 @@ class AddGpSamitiActivity : AppCompatActivity() {
             val fullname = binding.edtGpName.text.toString().trim()
             val mobileno = binding.edtGpMobileno.text.toString().trim()
             val eduction = binding.edtGpEduction.text.toString().trim()
-            val position = edt_gp_position.text.toString().trim()
-            val cast = edt_gp_cast.text.toString().trim()
-            val wardno = edt_gp_wardno.text.toString().trim()
-            val startdate = edt_gp_startdate.text.toString().trim()
-            val enddate = edt_gp_enddate.text.toString().trim()
+            val position = binding.edtGpPosition.text.toString().trim()
+            val cast = binding.edtGpCast.text.toString().trim()
+            val wardno = binding.edtGpWardno.text.toString().trim()
+            val startdate = binding.edtGpStartdate.text.toString().trim()
+            val enddate = binding.edtGpEnddate.text.toString().trim()
 
             val ID_post = RequestBody.create(MediaType.parse("text/plain"), post_id)
             val ID_user = RequestBody.create(MediaType.parse("text/plain"), userId)
@@ -302,11 +301,11 @@ class AddGpSamitiActivity : AppCompatActivity() {
             val fullname = binding.edtGpName.text.toString().trim()
             val mobileno = binding.edtGpMobileno.text.toString().trim()
             val eduction = binding.edtGpEduction.text.toString().trim()
-            val position = edt_gp_position.text.toString().trim()
-            val cast = edt_gp_cast.text.toString().trim()
-            val wardno = edt_gp_wardno.text.toString().trim()
-            val startdate = edt_gp_startdate.text.toString().trim()
-            val enddate = edt_gp_enddate.text.toString().trim()
+            val position = binding.edtGpPosition.text.toString().trim()
+            val cast = binding.edtGpCast.text.toString().trim()
+            val wardno = binding.edtGpWardno.text.toString().trim()
+            val startdate = binding.edtGpStartdate.text.toString().trim()
+            val enddate = binding.edtGpEnddate.text.toString().trim()
 
             var page = appSp.getString(SharedPrefernceKeys.PINCODE, "")
             var pageId = appSp.getString(SharedPrefernceKeys.PINCODE_ID, "")

@@ -82,7 +82,7 @@ class AdvertiseGramVibgagActivity : AppCompatActivity(),onButtonClick {
             val observable = RetrofitHelper().getRetInterface()
                 .get_village_info(
                     SingleCommon.tag_villageinfo,
-                    SingleCommon.dgGramId)
+                    SingleCommon.DgGramId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
             mCompositeDisposable.add(observable.subscribe(

@@ -124,7 +124,7 @@ class AskQueryActivity : AppCompatActivity() {
                 if (mCompositeDisposable != null) {
                     val retInterface = RetrofitHelper().retInterface
                     val observable = retInterface.post_text_query(SingleCommon.tag_sendTextQuery, userId, cat_id,
-                            str_vasti, fullname, mobileNumber, ward_no, str_description, SingleCommon.dgGramId)
+                            str_vasti, fullname, mobileNumber, ward_no, str_description, SingleCommon.DgGramId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
                     // Network work runs on the io scheduler and results come back on the main
@@ -148,7 +148,7 @@ class AskQueryActivity : AppCompatActivity() {
             // The name "queryImage.png" matches the PNG format used in UploadFileToServer.
             val observable = retInterface.post_image_query(encodedString,
                     "queryImage.png", userId, cat_id, str_vasti,
-                    fullname, mobileNumber, ward_no, str_description, SingleCommon.dgGramId)
+                    fullname, mobileNumber, ward_no, str_description, SingleCommon.DgGramId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
             mCompositeDisposable.add(observable.subscribe({ this.handleQueryResponse(it) }

@@ -98,9 +98,9 @@ class CertificateActivity : AppCompatActivity(), onButtonClick {
 
     // A null or empty list leaves the adapter unset and mInfolist uninitialized, so no clicks can
     // reach send_Dhakale_Inquiry.
-    if (resModel.Dhakhalelist != null) {
-      if (resModel.Dhakhalelist.size > 0) {
-        mInfolist = resModel.Dhakhalelist
+    if (resModel.dhakhalelist != null) {
+      if (resModel.dhakhalelist.size > 0) {
+        mInfolist = resModel.dhakhalelist
         if (mInfolist.size > 0) {
           binding.recycleList.adapter =
               CertificateAdapter(mInfolist, this@CertificateActivity.mContext, this)

@@ -101,18 +101,18 @@ class ConsultantSingUpActivity : AppCompatActivity() {
                     // other status is silent.
                     if (response.isSuccessful())
                     {
-                        if (response.body()!!.getStatus().equals("1", ignoreCase = true))
+                        if (response.body()!!.status.equals("1", ignoreCase = true))
                         {
-                            Toast.makeText(applicationContext, ""+response.body()!!.getMessage(), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(applicationContext, ""+response.body()!!.message, Toast.LENGTH_SHORT).show()
 
                             // close the screen shortly after the message is shown
                             Handler().postDelayed({ this@ConsultantSingUpActivity.finish() }, 200)
 
 
                         }
-                        else if (response.body()!!.getStatus().equals("0", ignoreCase = true))
+                        else if (response.body()!!.status.equals("0", ignoreCase = true))
                         {
-                            Toast.makeText(applicationContext, ""+response.body()!!.getMessage(), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(applicationContext, ""+response.body()!!.message, Toast.LENGTH_SHORT).show()
                         }
                     }
                 }

@@ -77,8 +77,8 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
     lateinit var mCompositeDisposable: CompositeDisposable
     lateinit var binding: ActivityCoronaPersonaAddBinding
     lateinit var pDialog: ProgressDialog
-    private var dialog_addgramsabha: Dialog? = null
-    private lateinit var strImagePath_api: String
+    internal var dialog_addgramsabha: Dialog? = null
+    internal lateinit var strImagePath_api: String
 
     var array_addGramSabha: ArrayList<DataClassGramSabha> = ArrayList()
     private var adapterAddGramSabha: AdapterAddGramSabha? = null

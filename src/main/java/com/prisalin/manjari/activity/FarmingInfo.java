@@ -239,7 +239,6 @@ public class FarmingInfo extends AppCompatActivity implements FarmerInfoSpinner.
         String fArea = queryValues.get("FarmingArea");
         String wSource = queryValues.get("watersource");
         String sType = queryValues.get("soiltype");
-        String irrigation = queryValues.get("irrigation");
         try {
             if (biz != null && biz.length() > 0 && !biz.equals("")) {
 
@@ -256,7 +255,7 @@ public class FarmingInfo extends AppCompatActivity implements FarmerInfoSpinner.
                 txtnewsPaper.setVisibility(View.VISIBLE);
                 edit.setVisibility(View.VISIBLE);
                 WaterSrc1.setText(wSource);
-                Irrigation1.setText(irrigation);
+                Irrigation1.setText(queryValues.get("irrigation"));
                 farmeArea1.setText(fArea);
                 txtnewsPaper.setText(biz);
                 Soiltype1.setText(sType);

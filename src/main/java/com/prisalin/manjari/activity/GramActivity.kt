@@ -104,7 +104,7 @@ class GramActivity : AppCompatActivity(), onButtonClick {
             mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
                 val observable: Observable<ResModel> = RetrofitHelper().retInterface.get_village_info(
-                    SingleCommon.tag_villageinfo, SingleCommon.dgGramId
+                    SingleCommon.tag_villageinfo, SingleCommon.DgGramId
                 )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -174,7 +174,7 @@ class GramActivity : AppCompatActivity(), onButtonClick {
             intent.putExtra("type", "2")
             intent.putExtra("flag", "edit")
             intent.putExtra("title",resources.getString(R.string.label_update))
-            intent.putExtra("post_id", mInfolist[position].id)
+            intent.putExtra("post_id", mInfolist[position].Id)
             // This reuses the "title" key, so the item title replaces the update label put just
             // above it.
             intent.putExtra("title", mInfolist[position].title)
@@ -191,7 +191,7 @@ class GramActivity : AppCompatActivity(), onButtonClick {
             } else {
                 // Type "2" is the same code this screen passes as "type" to
                 // PlusSignMargingActivity.
-                delete_data_mypost("2", mInfolist[position].id, position)
+                delete_data_mypost("2", mInfolist[position].Id, position)
             }
 
         }

@@ -99,7 +99,7 @@ class GramGalleryActivity : AppCompatActivity(), onButtonClick {
                     RetrofitHelper().getRetInterface()
                         .get_gallery_category(
                             SingleCommon.tag_villagegallary,
-                            SingleCommon.dgGramId
+                            SingleCommon.DgGramId
                         )
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())

@@ -96,7 +96,7 @@ class GramGalleryCatActivity : AppCompatActivity(), onButtonClick {
                 intent.putExtra("flag", "edit")
                 intent.putExtra("title", resources.getString(R.string.label_update))
                 intent.putExtra("post_id", "")
-                intent.putExtra("sub_cat_id", SingleCommon.mCatList[position].id)
+                intent.putExtra("sub_cat_id", SingleCommon.mCatList[position].Id)
                 intent.putExtra("cat_id", SingleCommon.mCatList[position].cat_id)
                 intent.putExtra("title", "")
                 intent.putExtra("description", "")
@@ -110,7 +110,7 @@ class GramGalleryCatActivity : AppCompatActivity(), onButtonClick {
         } else if (where == SingleCommon.CLICK_DELETE) {
             user_verified = appSp.getString(SharedPrefernceKeys.USER_NOT_VERIFIED, "")
             if (user_verified.equals("0", ignoreCase = false)) {
-                delete_image_gallery("6", SingleCommon.mCatList[position].id, position)
+                delete_image_gallery("6", SingleCommon.mCatList[position].Id, position)
             } else {
                 val intent = Intent(mContext, PlusSignMargingActivity::class.java)
                 intent.putExtra("title", resources.getString(R.string.label_mahiti_bara))

@@ -104,7 +104,7 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
             mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
                 val observable = RetrofitHelper().retInterface.get_village_fullinfo(
-                    SingleCommon.tag_villageNotification,SingleCommon.dgGramId
+                    SingleCommon.tag_villageNotification,SingleCommon.DgGramId
                 )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -194,7 +194,7 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
         }
     }
 
-    private fun delete_data_mypost(strType: String, postId: String?, pos: Int) {
+    private fun delete_data_mypost(strType: String, postId: String, pos: Int) {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
             // Only the latest delete's position is kept, and the success handler removes exactly

@@ -101,7 +101,7 @@ class GramSamitiActivity : AppCompatActivity(), onButtonClick {
             mCompositeDisposable = CompositeDisposable()
             // Results are delivered on the main thread because the handlers touch views and the
             // adapter.
-            val observable = RetrofitHelper().retInterface.get_village_commity(SingleCommon.tag_villagecommity, SingleCommon.dgGramId)
+            val observable = RetrofitHelper().retInterface.get_village_commity(SingleCommon.tag_villagecommity, SingleCommon.DgGramId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
 
@@ -155,7 +155,7 @@ class GramSamitiActivity : AppCompatActivity(), onButtonClick {
             } else {
                 // Type "4" is the same type this screen passes to AddGpSamitiActivity when adding
                 // a record.
-                delete_data_gpsamitidata("4", mInfolist.get(position).id, position)
+                delete_data_gpsamitidata("4", mInfolist.get(position).Id, position)
             }
         } else if (where == SingleCommon.CLICK_THRIED) {
             // For this click type the adapter passes the image URL as the object.

@@ -140,7 +140,7 @@ class NewsDetailsActivity : AppCompatActivity() {
             // getPackageInfo throws NameNotFoundException for a package that is not installed, and
             // that exception is the "not installed" answer.
             if (appInstalledOrNot("com.whatsapp")){
-                var sendIntent : Intent? =null
+                var sendIntent : Intent
                 sendIntent = Intent(Intent.ACTION_SEND)
                 sendIntent!!.type = "text/plain"
                 var text = "*" + newsDetails.adv_title.trim() + "*" +"\n\n" + "\n\n" +mContext.getString(R.string.share_body)

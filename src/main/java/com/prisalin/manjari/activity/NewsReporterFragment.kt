@@ -138,8 +138,8 @@ class NewsReporterFragment : Fragment(), onButtonClick {
     private fun handleResponse(resModel: ResModel) {
         // Dismissed before any branch so the non-cancelable dialog never stays up after a reply.
         pDialog.dismiss()
-        if (resModel.getAuthor_list() != null) {
-            mListAuthor = resModel.getAuthor_list()
+        if (resModel.author_list != null) {
+            mListAuthor = resModel.author_list
             // An empty list keeps whatever adapter was already set and only shows the no-data
             // message.
             if (mListAuthor.size > 0) {
@@ -174,7 +174,7 @@ class NewsReporterFragment : Fragment(), onButtonClick {
             val village_id: String = appSp.getString(SharedPrefernceKeys.VILLAGE_ID, "")
             val user_id: String = appSp.getString(SharedPrefernceKeys.USER_ID, "")
             // The mobile number identifies whose role is removed in this village.
-            val mobile_number = mListAuthor[pos].getMobile_number()
+            val mobile_number = mListAuthor[pos].mobile_number
 
             val retInterface_MobileApp = RetrofitHelper().retInterface_MobileApp
             val observable = retInterface_MobileApp.delete__user_role(village_id, mobile_number, user_id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -193,11 +193,11 @@ class NewsReporterFragment : Fragment(), onButtonClick {
         }
         // Status "0" leaves the list untouched and "1" removes the row; any other status only
         // dismisses the dialog.
-        if (resmodel.getStatus().equals("0")) {
-            Utility.showsnakbar(binding.mConstraintLayout, resmodel.getMessage())
+        if (resmodel.status.equals("0")) {
+            Utility.showsnakbar(binding.mConstraintLayout, resmodel.message)
             adapterApaleLekhaka?.notifyDataSetChanged()
-        } else if (resmodel.getStatus().equals("1")) {
-            Utility.showsnakbar(binding.mConstraintLayout, resmodel.getMessage())
+        } else if (resmodel.status.equals("1")) {
+            Utility.showsnakbar(binding.mConstraintLayout, resmodel.message)
             // Removes the row saved at click time, not the request's index, so the list must not
             // be reloaded or reordered between the delete request and its response.
             mListAuthor.removeAt(postDeletePosition)
@@ -227,22 +227,22 @@ class NewsReporterFragment : Fragment(), onButtonClick {
                 val intent = Intent(mContext, AddNewsReporterActivity::class.java)
                 intent.putExtra("flag", "edit")
                 intent.putExtra("title", resources.getString(R.string.label_update))
-                intent.putExtra("name", mListAuthor[position].getName())
-                intent.putExtra("mobile_number", mListAuthor[position].getMobile_number())
-                intent.putExtra("admin_access", mListAuthor[position].getAdmin_access())
-                intent.putExtra("reporter_access", mListAuthor[position].getReporter_access())
+                intent.putExtra("name", mListAuthor[position].name)
+                intent.putExtra("mobile_number", mListAuthor[position].mobile_number)
+                intent.putExtra("admin_access", mListAuthor[position].admin_access)
+                intent.putExtra("reporter_access", mListAuthor[position].reporter_access)
 
-                intent.putExtra("sarpanch_access", mListAuthor[position].getSarpanch_access())
-                intent.putExtra("gram_vibhag_access", mListAuthor[position].getGram_vibhag_access())
-                intent.putExtra("gram_notification_access", mListAuthor[position].getGram_notification_access())
-                intent.putExtra("gram_samiti_access", mListAuthor[position].getGram_samiti_access())
-                intent.putExtra("gram_worker_access", mListAuthor[position].getGram_worker_access())
-                intent.putExtra("galery_access", mListAuthor[position].getGalery_access())
+                intent.putExtra("sarpanch_access", mListAuthor[position].sarpanch_access)
+                intent.putExtra("gram_vibhag_access", mListAuthor[position].gram_vibhag_access)
+                intent.putExtra("gram_notification_access", mListAuthor[position].gram_notification_access)
+                intent.putExtra("gram_samiti_access", mListAuthor[position].gram_samiti_access)
+                intent.putExtra("gram_worker_access", mListAuthor[position].gram_worker_access)
+                intent.putExtra("galery_access", mListAuthor[position].galery_access)
 
-                intent.putExtra("complaint_access", mListAuthor[position].getComplaint_access())
-                intent.putExtra("education_access", mListAuthor[position].getEducation_access())
-                intent.putExtra("health_access", mListAuthor[position].getHealth_access())
-                intent.putExtra("yojna_access", mListAuthor[position].getYojna_access())
+                intent.putExtra("complaint_access", mListAuthor[position].complaint_access)
+                intent.putExtra("education_access", mListAuthor[position].education_access)
+                intent.putExtra("health_access", mListAuthor[position].health_access)
+                intent.putExtra("yojna_access", mListAuthor[position].yojna_access)
 
                 intent.putExtra("post_type", "model")
                 startActivity(intent)

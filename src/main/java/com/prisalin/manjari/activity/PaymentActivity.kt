@@ -164,45 +164,45 @@ class PaymentActivity : AppCompatActivity() {
         }
 
         binding.layoutAdhaarWebsite.setOnClickListener {
-            callNextActivity(SingleCommon.adhar_Website, getString(R.string.adhaar_website))
+            callNextActivity(SingleCommon.Adhar_Website, getString(R.string.adhaar_website))
         }
 
         binding.layoutAdhaarDownload.setOnClickListener {
-            callNextActivity(SingleCommon.adhar_Downlaod, getString(R.string.adhar_download))
+            callNextActivity(SingleCommon.Adhar_Downlaod, getString(R.string.adhar_download))
         }
 
         binding.layoutAdhaarPan.setOnClickListener {
-            callNextActivity(SingleCommon.adhar_PANLINK, getString(R.string.adhaar_pan))
+            callNextActivity(SingleCommon.Adhar_PANLINK, getString(R.string.adhaar_pan))
         }
 
         binding.layoutAdhaarUpdate.setOnClickListener {
-            callNextActivity(SingleCommon.adhar_Update, getString(R.string.adhar_update))
+            callNextActivity(SingleCommon.Adhar_Update, getString(R.string.adhar_update))
         }
 
         binding.layoutAdhaarStatus.setOnClickListener {
-            callNextActivity(SingleCommon.adhar_Status, getString(R.string.adhar_status))
+            callNextActivity(SingleCommon.Adhar_Status, getString(R.string.adhar_status))
         }
 
         binding.layoutPanGuide.setOnClickListener {
-            callNextActivity(SingleCommon.pan_website, getString(R.string.pan_guidlines))
+            callNextActivity(SingleCommon.Pan_website, getString(R.string.pan_guidlines))
         }
         binding.layoutApplyPan.setOnClickListener {
-            callNextActivity(SingleCommon.pan_Apply, getString(R.string.new_pan))
+            callNextActivity(SingleCommon.Pan_Apply, getString(R.string.new_pan))
         }
 
         binding.layoutPanCorrect.setOnClickListener {
-            callNextActivity(SingleCommon.pan_Correct, getString(R.string.correct_pan))
+            callNextActivity(SingleCommon.Pan_Correct, getString(R.string.correct_pan))
         }
         binding.layoutPanStatus.setOnClickListener {
-            callNextActivity(SingleCommon.pan_Status, getString(R.string.pan_status))
+            callNextActivity(SingleCommon.Pan_Status, getString(R.string.pan_status))
         }
 
         binding.layoutAgrowon.setOnClickListener {
-            callNextActivity(SingleCommon.agrowon, getString(R.string.agrowon))
+            callNextActivity(SingleCommon.Agrowon, getString(R.string.agrowon))
         }
 
         binding.layoutSakal.setOnClickListener {
-            callNextActivity(SingleCommon.sakal, getString(R.string.sakal))
+            callNextActivity(SingleCommon.Sakal, getString(R.string.sakal))
         }
 
         binding.layoutPunanagari.setOnClickListener {
@@ -214,27 +214,27 @@ class PaymentActivity : AppCompatActivity() {
         }
 
         binding.layoutLokmat.setOnClickListener {
-            callNextActivity(SingleCommon.lokmat, getString(R.string.lokmat))
+            callNextActivity(SingleCommon.Lokmat, getString(R.string.lokmat))
         }
 
-        binding.layoutLokmat.setOnClickListener {
-            callNextActivity(SingleCommon.loksatta, getString(R.string.lokasatta))
+        binding.layoutLokasatta.setOnClickListener {
+            callNextActivity(SingleCommon.Loksatta, getString(R.string.lokasatta))
         }
 
         binding.layoutTet.setOnClickListener {
-            callNextActivity(SingleCommon.the_Economic_Times, getString(R.string.economic_times))
+            callNextActivity(SingleCommon.The_Economic_Times, getString(R.string.economic_times))
         }
 
         binding.layoutMaharashtra.setOnClickListener {
-            callNextActivity(SingleCommon.maharashtra_Times, getString(R.string.maharashtra_times))
+            callNextActivity(SingleCommon.Maharashtra_Times, getString(R.string.maharashtra_times))
         }
 
         binding.layoutNavabharat.setOnClickListener {
-            callNextActivity(SingleCommon.navabharat_Times, getString(R.string.navabharat_times))
+            callNextActivity(SingleCommon.Navabharat_Times, getString(R.string.navabharat_times))
         }
 
         binding.layoutNaukri.setOnClickListener {
-            callNextActivity(SingleCommon.naurki, getString(R.string.marg_darshan))
+            callNextActivity(SingleCommon.Naurki, getString(R.string.marg_darshan))
         }
 
     }

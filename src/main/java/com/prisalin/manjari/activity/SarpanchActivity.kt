@@ -110,7 +110,7 @@ class SarpanchActivity : AppCompatActivity(), onButtonClick {
             mCompositeDisposable.add(
                 RetrofitHelper().retInterface.get_personal_info(
                     SingleCommon.tag_getFullPersonalInfo,
-                    SingleCommon.dgGramId
+                    SingleCommon.DgGramId
                 )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -163,7 +163,7 @@ class SarpanchActivity : AppCompatActivity(), onButtonClick {
             mIntent.putExtra("title", resources.getString(R.string.label_update))
             // The second "title" extra below replaces this one, so the edit screen receives the
             // row's referenceTitle under "title".
-            mIntent.putExtra("post_id", mInfolist[position].id)
+            mIntent.putExtra("post_id", mInfolist[position].Id)
             mIntent.putExtra("title", mInfolist[position].referenceTitle)
             mIntent.putExtra("description", mInfolist[position].message)
             mIntent.putExtra("image", mInfolist[position].imageUrl)
@@ -178,7 +178,7 @@ class SarpanchActivity : AppCompatActivity(), onButtonClick {
                 val dialog_mobile_verification = Dialog_mobile_verification()
                 dialog_mobile_verification.alertDialog_show(mContext)
             } else {
-                delete_data_mypost("1", mInfolist[position].id, position)
+                delete_data_mypost("1", mInfolist[position].Id, position)
             }
 
         }

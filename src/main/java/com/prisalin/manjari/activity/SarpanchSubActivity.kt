@@ -65,7 +65,7 @@ class SarpanchSubActivity : AppCompatActivity(), onButtonClick {
             if (mCompositeDisposable != null) {
                 val observable =
                         RetrofitHelper().getRetInterface().get_gram_sabha_details(SingleCommon.tag_getGramSabhaDetails,
-                                SingleCommon.dgGramId)
+                                SingleCommon.DgGramId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeOn(Schedulers.io())
                 // observeOn and subscribeOn can be in either order here. subscribeOn makes the
@@ -115,7 +115,7 @@ class SarpanchSubActivity : AppCompatActivity(), onButtonClick {
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
         if (where == SingleCommon.CLICK_FIRST) {
             val intent = Intent(mContext, GramsabhaDetailsActivity::class.java)
-            intent.putExtra("sabha_id", mInfolist.get(position).id)
+            intent.putExtra("sabha_id", mInfolist.get(position).Id)
             intent.putExtra("quetion", mInfolist.get(position).quetion)
             intent.putExtra("description", mInfolist.get(position).description)
             intent.putExtra("image", mInfolist.get(position).image)

@@ -36,12 +36,12 @@ class AdapterAdvertiseList(val mContext:Context,val arrayList_advertiseList:Arra
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        if(!arrayList_advertiseList.get(position).getAdv_title().equals("") && !arrayList_advertiseList.get(position).getAdv_title().equals("null")){
-            holder.itembinding.txtTitleAdvertise.setText(""+arrayList_advertiseList.get(position).getAdv_title())
+        if(!arrayList_advertiseList.get(position).adv_title.equals("") && !arrayList_advertiseList.get(position).adv_title.equals("null")){
+            holder.itembinding.txtTitleAdvertise.setText(""+arrayList_advertiseList.get(position).adv_title)
         }
         // The image loads whether or not the title was shown.
         Picasso.with(mContext)
-            .load(arrayList_advertiseList.get(position).getAdv_image())
+            .load(arrayList_advertiseList.get(position).adv_image)
             .into(holder.itembinding.imgAdvertise)
 
 

@@ -56,11 +56,11 @@ class AdapterAgrowonApi_Listing(
     override fun onBindViewHolder(@NonNull holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         // Empty or "null" names leave the title unset, so a recycled holder shows its earlier
         // title.
-        if (!arrayListAgrowonApiListing.get(position).getCat_name().equals("") && !arrayListAgrowonApiListing.get(
+        if (!arrayListAgrowonApiListing.get(position).cat_name.equals("") && !arrayListAgrowonApiListing.get(
                 position
-            ).getCat_name().equals("null")
+            ).cat_name.equals("null")
         ) {
-            holder.itembinding.txtTypeAgrowon.setText(arrayListAgrowonApiListing.get(position).getCat_name())
+            holder.itembinding.txtTypeAgrowon.setText(arrayListAgrowonApiListing.get(position).cat_name)
         }
 
         // A new layout manager and adapter are built on every bind, so the nested list always
@@ -72,7 +72,7 @@ class AdapterAgrowonApi_Listing(
         // The outer list handles scrolling; the nested list does not scroll on its own.
         holder.itembinding.recyclerviewAgrowonApItem.setNestedScrollingEnabled(false)
         holder.itembinding.recyclerviewAgrowonApItem.setHasFixedSize(true)
-        val mageModelArrayList = arrayListAgrowonApiListing.get(position).getData()
+        val mageModelArrayList = arrayListAgrowonApiListing.get(position).data
         adapterAgrowonApi_Item = Adapter_AgrowonItem(
             mContext,
             mageModelArrayList,

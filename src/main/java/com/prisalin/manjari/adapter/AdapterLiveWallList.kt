@@ -65,16 +65,16 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
         var bool_IsAvd = false
         // Only an entry whose app-advertise flag is exactly "Y" becomes an ad row. A null flag or
         // any other value falls through to the news layout.
-        if (arrayListLiveWallList.get(position).getAppAdvertise()!=null&&arrayListLiveWallList.get(position).getAppAdvertise().equals("Y")) {
+        if (arrayListLiveWallList.get(position).appAdvertise!=null&&arrayListLiveWallList.get(position).appAdvertise.equals("Y")) {
             bool_IsAvd = true
             holder.itembinding.layoutNewsLivewall.visibility = View.GONE
             holder.itembinding.layoutAvdLivewall.visibility = View.VISIBLE
-            val between_image = arrayListLiveWallList.get(position).getBetween_image()
+            val between_image = arrayListLiveWallList.get(position).between_image
             // between_image must be non-null on ad rows, or the !! throws. An empty string skips
             // the image load.
             if (!between_image!!.equals("", ignoreCase = true)) {
                 Glide.with(mContext)
-                        .load(arrayListLiveWallList.get(position).getBetween_image())
+                        .load(arrayListLiveWallList.get(position).between_image)
                         .apply(RequestOptions()
                                 .placeholder(R.drawable.watermarklogo)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL))
@@ -89,55 +89,55 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
             holder.itembinding.layoutAvdLivewall.visibility = View.GONE
             // Besides empty values, the literal text "null" is treated as missing for these
             // fields.
-            if (!arrayListLiveWallList.get(position).getNews_title().equals("") &&
-                    !arrayListLiveWallList.get(position).getNews_title().equals("null")) {
-                holder.itembinding.txtTitleLivewallnew.setText(arrayListLiveWallList.get(position).getNews_title())
+            if (!arrayListLiveWallList.get(position).news_title.equals("") &&
+                    !arrayListLiveWallList.get(position).news_title.equals("null")) {
+                holder.itembinding.txtTitleLivewallnew.setText(arrayListLiveWallList.get(position).news_title)
             }
 
-            if (!arrayListLiveWallList.get(position).getNews_type().equals("") && !arrayListLiveWallList.get(position).getNews_type().equals("null")) {
-                holder.itembinding.txtNewstypeLivewallnew.setText(arrayListLiveWallList.get(position).getNews_type())
+            if (!arrayListLiveWallList.get(position).news_type.equals("") && !arrayListLiveWallList.get(position).news_type.equals("null")) {
+                holder.itembinding.txtNewstypeLivewallnew.setText(arrayListLiveWallList.get(position).news_type)
             } else {
                 holder.itembinding.txtNewstypeLivewallnew.visibility = View.GONE
             }
 
-            if (!arrayListLiveWallList.get(position).getAuthor_name().equals("") && !arrayListLiveWallList.get(position).getAuthor_name().equals("null")) {
-                holder.itembinding.txtAuthorNameLivewallnew.setText(arrayListLiveWallList.get(position).getAuthor_name())
+            if (!arrayListLiveWallList.get(position).author_name.equals("") && !arrayListLiveWallList.get(position).author_name.equals("null")) {
+                holder.itembinding.txtAuthorNameLivewallnew.setText(arrayListLiveWallList.get(position).author_name)
             } else {
                 holder.itembinding.txtAuthorNameLivewallnew.visibility = View.GONE
             }
 
             // The badge colour depends on an exact match of the category text. Any category not
             // listed gets no new background here.
-            if (arrayListLiveWallList.get(position).getNews_type().equals("कृषी")) {
+            if (arrayListLiveWallList.get(position).news_type.equals("कृषी")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.green)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("सरपंचाविषयी")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("सरपंचाविषयी")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color1)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("गावाविषयी")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("गावाविषयी")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color2)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("गावातील घडामोडी")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("गावातील घडामोडी")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color3)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("ग्रा. पं. समिती")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("ग्रा. पं. समिती")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color4)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("ग्रा. पं. कर्मचारी")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("ग्रा. पं. कर्मचारी")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color5)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("शाळा")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("शाळा")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color6)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("आरोग्य")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("आरोग्य")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color7)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("व्हिडीओ")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("व्हिडीओ")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color8)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("ग्रामपंचायत योजना")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("ग्रामपंचायत योजना")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color9)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("ग्राम रिपोर्टर")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("ग्राम रिपोर्टर")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color10)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("चालू घडामोडी")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("चालू घडामोडी")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color11)))
-            } else if (arrayListLiveWallList.get(position).getNews_type().equals("फोटो गॅलरी")) {
+            } else if (arrayListLiveWallList.get(position).news_type.equals("फोटो गॅलरी")) {
                 holder.itembinding.txtNewstypeLivewallnew.setBackgroundDrawable(Utility.getRoundRect(mContext.getResources().getColor(R.color.color12)))
             }
 
-            if (!arrayListLiveWallList.get(position).getDate().equals("") && !arrayListLiveWallList.get(position).getDate().equals("null")) {
-                val date_display = Utility.convertDateDisplay(arrayListLiveWallList.get(position).getDate())
+            if (!arrayListLiveWallList.get(position).date.equals("") && !arrayListLiveWallList.get(position).date.equals("null")) {
+                val date_display = Utility.convertDateDisplay(arrayListLiveWallList.get(position).date)
                 holder.itembinding.txtDateLivewallnew.setText(date_display)
             } else {
                 holder.itembinding.txtDateLivewallnew.visibility = View.GONE
@@ -145,13 +145,13 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
             holder.itembinding.imgPlayLivewallnew.visibility = View.GONE
             // post_type must be non-null on news rows, or the !! throws. Only "image" and "video"
             // (any case) load a picture.
-            val listfiles_string = arrayListLiveWallList.get(position).getPost_type()!!
+            val listfiles_string = arrayListLiveWallList.get(position).post_type!!
             if (listfiles_string.equals("image", ignoreCase = true)) {
                 holder.itembinding.imgPlayLivewallnew.visibility = View.GONE
-                val news_image = arrayListLiveWallList.get(position).getNews_image()
+                val news_image = arrayListLiveWallList.get(position).news_image
                 if (!news_image!!.equals("", ignoreCase = true)) {
                     Glide.with(mContext)
-                            .load(arrayListLiveWallList.get(position).getNews_image())
+                            .load(arrayListLiveWallList.get(position).news_image)
                             .apply(RequestOptions()
                                     .placeholder(R.drawable.watermarklogo)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL))
@@ -161,14 +161,14 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
                 holder.itembinding.imgPlayLivewallnew.visibility = View.VISIBLE
                 // For video posts the news_image field holds the video link, and a thumbnail URL
                 // is built from it.
-                val videoUrl = getYoutubeThumbnailUrlFromVideoUrl(arrayListLiveWallList.get(position).getNews_image())
+                val videoUrl = getYoutubeThumbnailUrlFromVideoUrl(arrayListLiveWallList.get(position).news_image)
                 if (!videoUrl.equals("", ignoreCase = true) && !videoUrl.equals("null", ignoreCase = true)) {
                     Picasso.with(mContext).load(videoUrl).into(holder.itembinding!!.imgDetailLivewallnew)
                 }
             }
 
             /*Replace asterisks in turn with opening and closing bold tags*/
-            var newMsg = Utility.removeHtml(arrayListLiveWallList.get(position).getNews_description())!!
+            var newMsg = Utility.removeHtml(arrayListLiveWallList.get(position).news_description)!!
             // i is read before each replacement, so the loop stops one pass after the last
             // asterisk. That final pass finds -1 and replaceFirst changes nothing. count starts
             // even, so the first asterisk gets the opening replacement and the next one the
@@ -275,7 +275,7 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
                 }
             })
             holder.itembinding.layoutShare.setOnClickListener(View.OnClickListener {
-                val date = arrayListLiveWallList.get(position).getDate()
+                val date = arrayListLiveWallList.get(position).date
                 // The stored date is expected as "yyyy-MM-dd HH:mm:ss". If parsing fails, the time
                 // line in the shared text is left empty.
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -287,7 +287,7 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
-                val share_header = arrayListLiveWallList.get(position).getNews_title()
+                val share_header = arrayListLiveWallList.get(position).news_title
                 try {
                     val share = Intent(Intent.ACTION_SEND)
                     share.type = "text/plain"
@@ -299,7 +299,7 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
                 }
             })
             holder.itembinding.layoutWhatShare.setOnClickListener(View.OnClickListener {
-                val date = arrayListLiveWallList.get(position).getDate()
+                val date = arrayListLiveWallList.get(position).date
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 var time12hrs = ""
                 try {
@@ -310,8 +310,8 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
                     e.printStackTrace()
                 }
                 // The asterisks around the title mark it bold in the WhatsApp message text.
-                val message = "*" + arrayListLiveWallList.get(position).getNews_title() + "*\n\n" + time12hrs + "\n\n  " +
-                        arrayListLiveWallList.get(position).getNews_description() + "\n\n  " +
+                val message = "*" + arrayListLiveWallList.get(position).news_title + "*\n\n" + time12hrs + "\n\n  " +
+                        arrayListLiveWallList.get(position).news_description + "\n\n  " +
                         mContext.getString(R.string.share_body_news)
                 val str = Html.fromHtml(message
                         .replace("\n", "<br>")

@@ -46,14 +46,14 @@ class Adapter_AgrowonItem(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // The literal "null" is treated like an empty title.
-        if (arrayListLiveWallList.get(position).getNewsTitle() != "" && arrayListLiveWallList.get(position).getNewsTitle() != "null") {
-            holder.itembinding.txtTitleLivewallnew.setText(arrayListLiveWallList.get(position).getNewsTitle())
+        if (arrayListLiveWallList.get(position).newsTitle != "" && arrayListLiveWallList.get(position).newsTitle != "null") {
+            holder.itembinding.txtTitleLivewallnew.setText(arrayListLiveWallList.get(position).newsTitle)
         }
         // Throws if the media URL is null. An empty string skips the image load.
-        if (!arrayListLiveWallList.get(position).getMediaURL()!!.equals("", ignoreCase = true)) {
+        if (!arrayListLiveWallList.get(position).mediaURL!!.equals("", ignoreCase = true)) {
 
             Glide.with(mContext)
-                .load(arrayListLiveWallList.get(position).getMediaURL())
+                .load(arrayListLiveWallList.get(position).mediaURL)
                 .apply(
                     RequestOptions()
                         .placeholder(R.drawable.watermarklogo)
@@ -63,12 +63,12 @@ class Adapter_AgrowonItem(
         }
 
 
-        if (arrayListLiveWallList.get(position).getNewsCreateDate() != "" && arrayListLiveWallList.get(
+        if (arrayListLiveWallList.get(position).newsCreateDate != "" && arrayListLiveWallList.get(
                 position
-            ).getNewsCreateDate() != "null"
+            ).newsCreateDate != "null"
         ) {
 
-            val createdate = arrayListLiveWallList.get(position).getNewsCreateDate()
+            val createdate = arrayListLiveWallList.get(position).newsCreateDate
             // SimpleDateFormat without a locale uses the device default, so weekday and month
             // names must be in that language to parse. Input like "weekday, month dd, yyyy -
             // HH:mm" is printed as "dd-MMM-yyyy HH:mm". When parsing fails, the date view is still
@@ -88,7 +88,7 @@ class Adapter_AgrowonItem(
         } else {
             holder.itembinding.txtDateLivewallnew.visibility = View.GONE
         }
-        val newMsg = arrayListLiveWallList[position].getNewsContent()
+        val newMsg = arrayListLiveWallList[position].newsContent
         val str = Utility.removeHtml(newMsg)
         var indexof: Int
         var count = 0
@@ -281,7 +281,7 @@ class Adapter_AgrowonItem(
             override fun onClick(p0: View?) {
                 // position is captured at bind time, so the shared item is the one bound to this
                 // row.
-                val createdate = arrayListLiveWallList.get(position).getNewsCreateDate()
+                val createdate = arrayListLiveWallList.get(position).newsCreateDate
                 val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm")
                 var outputDate = ""
                 try {
@@ -293,7 +293,7 @@ class Adapter_AgrowonItem(
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
-                val title = arrayListLiveWallList.get(position).getNewsTitle()
+                val title = arrayListLiveWallList.get(position).newsTitle
                 try {
                     val shareIntent = Intent(Intent.ACTION_SEND)
                     shareIntent.type = "text/plain"
@@ -310,7 +310,7 @@ class Adapter_AgrowonItem(
         holder.itembinding.layoutWhatShare.setOnClickListener(object :View.OnClickListener{
             override fun onClick(p0: View?) {
                 val createdate =
-                    arrayListLiveWallList.get(position).getNewsCreateDate()
+                    arrayListLiveWallList.get(position).newsCreateDate
                 val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm")
                 var outputDate = ""
                 try {
@@ -321,7 +321,7 @@ class Adapter_AgrowonItem(
                     e.printStackTrace()
                 }
                 // The asterisks around the title mark it bold in WhatsApp's own text formatting.
-                var shareBody =  "*" +arrayListLiveWallList.get(position).getNewsTitle()+"*\n\n"+outputDate+"\n\n  "+arrayListLiveWallList.get(position).getNewsContent()+"\n\n  "+mContext.getString(R.string.share_body_news)
+                var shareBody =  "*" +arrayListLiveWallList.get(position).newsTitle+"*\n\n"+outputDate+"\n\n  "+arrayListLiveWallList.get(position).newsContent+"\n\n  "+mContext.getString(R.string.share_body_news)
                 Html.fromHtml(shareBody.replace("\n", "<br>")
                     .replace("  ", "&nbsp; ")).toString()
                 // These paragraph markers are replaced before fromHtml().toString() turns the HTML

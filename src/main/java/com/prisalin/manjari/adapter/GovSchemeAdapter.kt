@@ -172,7 +172,7 @@ override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             // message, then the closing string. WhatsApp renders *text* as bold.
             val shareBodyText =
                 "" + mContext.getString(R.string.share_villageinfo) + "\n" +
-                        "*" + (mDataset.get(position)?.referenceTitle).trim() + "*" +
+                        "*" + (mDataset.get(position)?.referenceTitle)?.trim() + "*" +
                         "\n\n" + mDataset.get(position)?.message + "\n\n" + mContext.getString(
                     R.string.sharebody
                 )
@@ -367,7 +367,7 @@ override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
 
                 val shareBodyText = "" + mContext.getString(R.string.share_villageinfo) + "\n" +
-                        "*" +(mDataset?.get(position)?.referenceTitle).trim() + "*" +
+                        "*" +(mDataset?.get(position)?.referenceTitle)?.trim() + "*" +
                         "\n\n" + mDataset?.get(position)?.message + "\n\n" + mContext?.getString(R.string.sharebody)
                 whatsappIntent.setPackage("com.whatsapp")
                 whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText)

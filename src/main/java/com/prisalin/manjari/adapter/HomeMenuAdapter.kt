@@ -31,7 +31,7 @@ class HomeMenuAdapter (val mDataset: ArrayList<HomeModeMenu>, val mContext: Cont
     }
 
     override fun onBindViewHolder(holder: HomeMenuAdapter.ViewHolder, position: Int) {
-        holder.itembinding.txtName.text = mDataset[position].name
+        holder.itembinding.txtHome.text = mDataset[position].name
         // fit() waits until imgHome is measured and scales to its size; watermarklogo shows while
         // loading and if the load fails.
         Picasso.with(mContext).load(mDataset[position].image).fit().centerCrop().placeholder(R.drawable.watermarklogo).error(R.drawable.watermarklogo).into(holder.itembinding.imgHome)

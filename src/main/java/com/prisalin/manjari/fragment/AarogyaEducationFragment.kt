@@ -100,10 +100,10 @@ class AarogyaEducationFragment : Fragment() {
 
     internal var itemClickPosition: ListItemClickPosition = object : ListItemClickPosition {
         override fun onclickItemPosition(i: Int, position: Int) {
-            val cat_id = arrayList_Vedio_Retrofit?.get(position).getCat_id()
+            val cat_id = arrayList_Vedio_Retrofit.get(position).cat_id
 
             if (binding!!.txtTitleCategoty != null) {
-                binding!!.txtTitleCategoty.setText(arrayList_Vedio_Retrofit?.get(position).getCat_name())
+                binding!!.txtTitleCategoty.setText(arrayList_Vedio_Retrofit.get(position).cat_name)
             }
 
             // The detail list and page are reset before the new category is fetched, so items from
@@ -126,15 +126,15 @@ class AarogyaEducationFragment : Fragment() {
             if (position == 0) {
                 setAdapterData()
             } else {
-                val video_id = arrayListCatWiseDetailVedio_Retrofit?.get(position).getVideo_id()
-                val video_link = arrayListCatWiseDetailVedio_Retrofit?.get(position).getVideo_link()
+                val video_id = arrayListCatWiseDetailVedio_Retrofit.get(position).video_id
+                val video_link = arrayListCatWiseDetailVedio_Retrofit.get(position).video_link
 
                 if (binding!!.txtTitleVedioName != null) {
-                    binding!!.txtTitleVedioName.setText(arrayListCatWiseDetailVedio_Retrofit?.get(position).getTitle())
+                    binding!!.txtTitleVedioName.setText(arrayListCatWiseDetailVedio_Retrofit.get(position).title)
                 }
 
-                val url_type = arrayListCatWiseDetailVedio_Retrofit?.get(position).getUrl_type()
-                val image = arrayListCatWiseDetailVedio_Retrofit?.get(position).getImage()
+                val url_type = arrayListCatWiseDetailVedio_Retrofit.get(position).url_type
+                val image = arrayListCatWiseDetailVedio_Retrofit.get(position).image
 
                 // "1" is YouTube, "2" is the audio player with cover image, "3" is the video view.
                 // Any other value plays nothing, but the item is still marked and counted.
@@ -150,9 +150,9 @@ class AarogyaEducationFragment : Fragment() {
                 // Exactly one item carries "Y". All are reset first so the previous selection
                 // loses its highlight.
                 for (j in arrayListCatWiseDetailVedio_Retrofit!!.indices) {
-                    arrayListCatWiseDetailVedio_Retrofit?.get(j).setStrFlag("N")
+                    arrayListCatWiseDetailVedio_Retrofit.get(j).strFlag = "N"
                 }
-                arrayListCatWiseDetailVedio_Retrofit?.get(position).setStrFlag("Y")
+                arrayListCatWiseDetailVedio_Retrofit.get(position).strFlag = "Y"
                 adapterCatVedioDetail?.notifyDataSetChanged()
 
                 // A view count is sent for every tapped video except the placeholder.
@@ -192,9 +192,9 @@ class AarogyaEducationFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        for (i in 0 until SingleCommon.getAdvertiseList_pluble().size) {
-            if (SingleCommon.getAdvertiseList_pluble().get(i).getVideo_section().equals("1")) {
-                videoSectionArrayList.add(SingleCommon.getAdvertiseList_pluble().get(i))
+        for (i in 0 until SingleCommon.advertiseList_pluble.size) {
+            if (SingleCommon.advertiseList_pluble.get(i).video_section.equals("1")) {
+                videoSectionArrayList.add(SingleCommon.advertiseList_pluble.get(i))
             }
         }
     }
@@ -238,7 +238,7 @@ class AarogyaEducationFragment : Fragment() {
         binding!!.layoutAudioPlayer.setVisibility(View.GONE)
         binding!!.youtubeLayout.setVisibility(View.GONE)
 
-        youTubePlayerFragment.initialize(SingleCommon.getYOUTUBE_API_KEY(), object : YouTubePlayer.OnInitializedListener {
+        youTubePlayerFragment.initialize(SingleCommon.YOUTUBE_API_KEY, object : YouTubePlayer.OnInitializedListener {
             override fun onInitializationSuccess(arg0: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, b: Boolean) {
                 youTubePlayerItem = youTubePlayer
                 youTubePlayer.setShowFullscreenButton(false)
@@ -276,9 +276,9 @@ class AarogyaEducationFragment : Fragment() {
         try {
             // Only status "1" is used. Otherwise the live URL and category grid stay unchanged and
             // the dialog is not dismissed.
-            if (resVideoList.getStatus().equals("1")) {
-                res_live_url = resVideoList.getLive_url()
-                arrayList_Vedio_Retrofit = resVideoList.getInfo()
+            if (resVideoList.status.equals("1")) {
+                res_live_url = resVideoList.live_url
+                arrayList_Vedio_Retrofit = resVideoList.info
 
 
                 // The live URL is started before the category grid is built.
@@ -496,9 +496,9 @@ class AarogyaEducationFragment : Fragment() {
      */
     private fun handleResponse_VideoCategorywise(resVideoList: ResVideoResponse) {
         try {
-            if (resVideoList.getStatus().equals("1")) {
+            if (resVideoList.status.equals("1")) {
                 val defaultlItemSubCat = ResVideoList("", "All", "", "", "", "", "", "", "", "", "", "N")
-                arrayListCatWiseDetailVedio_Retrofit = resVideoList.getData()
+                arrayListCatWiseDetailVedio_Retrofit = resVideoList.data
                 arrayListCatWiseDetailVedio_Retrofit?.add(0, defaultlItemSubCat)
                 Log.d("", "arrayListCatWiseDetailVedio_Retrofit" + arrayListCatWiseDetailVedio_Retrofit?.size)
             }
@@ -535,13 +535,13 @@ class AarogyaEducationFragment : Fragment() {
             // play the first real item, index 0 is the "All" entry
             if (arrayListCatWiseDetailVedio_Retrofit!!.size > 1) {
 
-                val video_link = arrayListCatWiseDetailVedio_Retrofit?.get(1).getVideo_link()
+                val video_link = arrayListCatWiseDetailVedio_Retrofit.get(1).video_link
 
                 if (binding!!.txtTitleVedioName != null) {
-                    binding!!.txtTitleVedioName.setText(arrayListCatWiseDetailVedio_Retrofit?.get(1).getTitle())
+                    binding!!.txtTitleVedioName.setText(arrayListCatWiseDetailVedio_Retrofit.get(1).title)
                 }
-                val url_type = arrayListCatWiseDetailVedio_Retrofit?.get(1).getUrl_type()
-                val image = arrayListCatWiseDetailVedio_Retrofit?.get(1).getImage()
+                val url_type = arrayListCatWiseDetailVedio_Retrofit.get(1).url_type
+                val image = arrayListCatWiseDetailVedio_Retrofit.get(1).image
 
                 if (url_type.equals("1")) {
                     youtubePlayerVedio(video_link)
@@ -553,9 +553,9 @@ class AarogyaEducationFragment : Fragment() {
                 }
 
                 for (j in arrayListCatWiseDetailVedio_Retrofit!!.indices) {
-                    arrayListCatWiseDetailVedio_Retrofit?.get(j).setStrFlag("N")
+                    arrayListCatWiseDetailVedio_Retrofit.get(j).strFlag = "N"
                 }
-                arrayListCatWiseDetailVedio_Retrofit?.get(1).setStrFlag("Y")
+                arrayListCatWiseDetailVedio_Retrofit.get(1).strFlag = "Y"
                 adapterCatVedioDetail?.notifyDataSetChanged()
             }
 
@@ -577,8 +577,8 @@ class AarogyaEducationFragment : Fragment() {
 
     private fun handleResponse_Advertise_Click(resTitleList: ResModel) {
 
-        if (resTitleList.getStatus().equals("1")) {
-            Log.d("", "" + resTitleList.getMessage())
+        if (resTitleList.status.equals("1")) {
+            Log.d("", "" + resTitleList.message)
 
         }
     }
@@ -692,7 +692,7 @@ class AarogyaEducationFragment : Fragment() {
 
                     binding!!.layoutAdvertise.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            val redirect_url = videoSectionArrayList[advertisePosition].getRedirect_url()
+                            val redirect_url = videoSectionArrayList[advertisePosition].redirect_url
 
                             // Opens the web view only when the link is non-empty and is not the
                             // text "null".
@@ -705,7 +705,7 @@ class AarogyaEducationFragment : Fragment() {
                         }
                     })
 
-                    Glide.with(context!!).load(videoSectionArrayList[position_avd].getAdv_image()
+                    Glide.with(context!!).load(videoSectionArrayList[position_avd].adv_image
                     ).apply(RequestOptions().placeholder(R.drawable.watermarklogo)
                             .diskCacheStrategy(DiskCacheStrategy.ALL))
                             .into(binding!!.imgAarogyaeducationAdvertise)

@@ -207,7 +207,7 @@ class AllCoronaFragment : Fragment() {
                     array_livewall_advd.addAll(livewall)
                     if (array_livewall.size > 0) {
                         // Stores the list as it stands before this page is appended.
-                        SingleCommon.setArrayList_livewall_store(array_livewall)
+                        SingleCommon.arrayList_livewall_store = array_livewall
                         array_livewall.addAll(livewall)
                     } else {
                         // The first page takes the response list itself; later pages are appended
@@ -352,11 +352,11 @@ class AllCoronaFragment : Fragment() {
                 } else if (type == "8") {
                     // The selection is stored before the activity starts so EducationActivity can
                     // read which of the two kinds to show.
-                    SingleCommon.setType_educationandaruga("8")
+                    SingleCommon.type_educationandaruga = "8"
                     val intent = Intent(mContext, EducationActivity::class.java)
                     startActivity(intent)
                 } else if (type == "9") {
-                    SingleCommon.setType_educationandaruga("9")
+                    SingleCommon.type_educationandaruga = "9"
                     val intent = Intent(mContext, EducationActivity::class.java)
                     startActivity(intent)
                 } else if(type == "10"){

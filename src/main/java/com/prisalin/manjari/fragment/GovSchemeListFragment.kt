@@ -137,7 +137,7 @@ class GovSchemeListFragment : Fragment(), onButtonClick {
             val mApiServiceInterface = RetrofitHelper().getRetInterface()
             // The request runs on the io scheduler and both callbacks run on the main thread,
             // where the views are touched.
-            val observable = mApiServiceInterface.get_gov_scheme_info(SingleCommon.tag_getFullGovSchemeInfo,SingleCommon.dgGramId)
+            val observable = mApiServiceInterface.get_gov_scheme_info(SingleCommon.tag_getFullGovSchemeInfo,SingleCommon.DgGramId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
             mCompositeDisposable.add(

@@ -240,21 +240,21 @@ class HomeFragment : Fragment(), onButtonClick {
     private fun handleResponseCheckVillage(data: ResUserModel) {
         pDialog.dismiss()
 
-        if (data.getStatus().equals("0")) {
-            showDialog_Not_register(data.getMessage());
+        if (data.status.equals("0")) {
+            showDialog_Not_register(data.message);
             SingleCommon.gp_not_register = "1"
-            SingleCommon.gp_not_register_message = data.getMessage()
+            SingleCommon.gp_not_register_message = data.message
 
-            val GP_Name: String = data.getVillage_name()
+            val GP_Name: String = data.village_name
             activity?.actionBar?.title = GP_Name
             appSp.setString(SharedPrefernceKeys.VILLAGE_NAME, GP_Name)
-        } else if (data.getStatus().equals("1")) {
-            var Vilage_id: String = data.getV_id()
-            var State_id: String = data.getState_id()
-            var Taluka_id: String = data.getTaluka_id()
-            var Village_Name: String = data.getVillage_name()
-            var user_role: String = data.getUser_role()
-            var User_Name: String = data.getUser_name()
+        } else if (data.status.equals("1")) {
+            var Vilage_id: String = data.v_id
+            var State_id: String = data.state_id
+            var Taluka_id: String = data.taluka_id
+            var Village_Name: String = data.village_name
+            var user_role: String = data.user_role
+            var User_Name: String = data.user_name
 
 
 
@@ -262,7 +262,7 @@ class HomeFragment : Fragment(), onButtonClick {
             appSp.setString(SharedPrefernceKeys.USER_ROLE, user_role)
             SingleCommon.v_id = Vilage_id
             SingleCommon.TALUKA_ID = Taluka_id
-            SingleCommon.dgGramId = Vilage_id
+            SingleCommon.DgGramId = Vilage_id
             SingleCommon.STATE_ID = State_id
             SingleCommon.user_name = User_Name
 
@@ -302,10 +302,10 @@ class HomeFragment : Fragment(), onButtonClick {
     private fun handleResponse_Check_module(data: ResModel) {
         pDialog.dismiss()
 
-        if (data.getStatus().equals("1")) {
-            array_dynamicModule = data.getDynamic_module()
-        } else if (data.getStatus().equals("0")) {
-            array_dynamicModule = data.getDynamic_module()
+        if (data.status.equals("1")) {
+            array_dynamicModule = data.dynamic_module
+        } else if (data.status.equals("0")) {
+            array_dynamicModule = data.dynamic_module
         }
 
         if (array_dynamicModule != null) {
@@ -340,7 +340,7 @@ class HomeFragment : Fragment(), onButtonClick {
     }
 
     private fun handleBannerResponse(data: ResModel) {
-        mBannerList = data.getTbl_banner()
+        mBannerList = data.tbl_banner
         SingleCommon.arrayList_banneradvertise_village = mBannerList
         if (mBannerList.size > 0) {
             binding.layoutAdvertise.setVisibility(View.VISIBLE)
@@ -379,17 +379,17 @@ class HomeFragment : Fragment(), onButtonClick {
     private fun handleResponse_Contact_no(data: ResModel) {
         pDialog.dismiss()
 
-        if (data.getStatus().equals("1")) {
-            array_slotdata_mobile = data.getSlot_data()
-            var Slot_id: String = array_slotdata_mobile!!.get(0).getSlot_id()
-            var Slot_name: String = array_slotdata_mobile!!.get(0).getSlot_name()
-            var Phone_number1: String = array_slotdata_mobile!!.get(0).getMobile1()
-            var Phone_number2: String = array_slotdata_mobile!!.get(0).getMobile2()
-            var Phone_number3: String = array_slotdata_mobile!!.get(0).getMobile3()
-            var Phone_number4: String = array_slotdata_mobile!!.get(0).getMobile4()
+        if (data.status.equals("1")) {
+            array_slotdata_mobile = data.slot_data
+            var Slot_id: String = array_slotdata_mobile!!.get(0).slot_id
+            var Slot_name: String = array_slotdata_mobile!!.get(0).slot_name
+            var Phone_number1: String = array_slotdata_mobile!!.get(0).mobile1
+            var Phone_number2: String = array_slotdata_mobile!!.get(0).mobile2
+            var Phone_number3: String = array_slotdata_mobile!!.get(0).mobile3
+            var Phone_number4: String = array_slotdata_mobile!!.get(0).mobile4
             SingleCommon.advertiseList_MobileNo = array_slotdata_mobile
             storeContact(Slot_name!!, Phone_number1!!, Phone_number2!!, Phone_number3!!, Phone_number4!!)
-        } else if (data.getStatus().equals("0")) {
+        } else if (data.status.equals("0")) {
 
         }
     }
@@ -505,55 +505,55 @@ class HomeFragment : Fragment(), onButtonClick {
 
 
 
-            if (array_dynamicModule!!.get(0).getSarpanch_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).sarpanch_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_personal)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.personal, 0);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getGram_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).gram_module.equals("1")) {
                 var local_Name: String = getString(R.string.lable_aboutVillage)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_village, 1);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getGramnoti_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).gramnoti_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_suchna)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_ratiobcard, 5);
                 mHomeList.add(items_Value)
             }
-            if (array_dynamicModule!!.get(0).getGramsamiti_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).gramsamiti_module.equals("1")) {
                 var local_Name: String = getString(R.string.lable_village_commity)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_karyakari, 2);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getGramworker_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).gramworker_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_gov_commity)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_gov, 3);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getGramsabha_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).gramsabha_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_gram_sabha)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.gramsabha, 4);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getPhoto_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).photo_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_gallary)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_gallery, 9);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getVideo_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).video_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_video)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_video, 10);
@@ -561,7 +561,7 @@ class HomeFragment : Fragment(), onButtonClick {
             }
 
 
-            if (array_dynamicModule!!.get(0).getComplaint_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).complaint_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_notify)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_askquetion, 7);
@@ -570,28 +570,28 @@ class HomeFragment : Fragment(), onButtonClick {
 
 
 
-            if (array_dynamicModule!!.get(0).getEducation_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).education_module.equals("1")) {
                 var local_Name: String = getString(R.string.str_school)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.ic_school, 12);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getHealth_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).health_module.equals("1")) {
                 var local_Name: String = getString(R.string.str_arogya)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.ic_hopital, 13);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getYojana_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).yojana_module.equals("1")) {
                 var local_Name: String = getString(R.string.str_yojana)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.ic_gram_yojana, 14);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getDhakale_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).dhakale_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_certificates)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.dakhle, 6);
@@ -599,7 +599,7 @@ class HomeFragment : Fragment(), onButtonClick {
             }
 
 
-            if (array_dynamicModule!!.get(0).getAdmin_dhakhale().equals("1") && SingleCommon.admin_access.equals(
+            if (array_dynamicModule!!.get(0).admin_dhakhale.equals("1") && SingleCommon.admin_access.equals(
                     "1"
                 )
             ) {
@@ -608,26 +608,26 @@ class HomeFragment : Fragment(), onButtonClick {
                     HomeModel(local_Name, R.drawable.dakhle, 6);
                 mHomeList.add(items_Value)
             }
-            if (array_dynamicModule!!.get(0).getTax_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).tax_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_tax)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.tax_payment, 8);
                 mHomeList.add(items_Value)
             }
-            if (array_dynamicModule!!.get(0).getEpayment_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).epayment_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_payment)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_epayment, 11);
                 mHomeList.add(items_Value)
             }
 
-            if (array_dynamicModule!!.get(0).getAuthor_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).author_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_apalelekhaka)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_karyakari, 11);
                 mHomeList.add(items_Value)
             }
-            if (array_dynamicModule!!.get(0).getReporter_module().equals("1")) {
+            if (array_dynamicModule!!.get(0).reporter_module.equals("1")) {
                 var local_Name: String = getString(R.string.label_mazashivar)
                 var items_Value: HomeModel =
                     HomeModel(local_Name, R.drawable.icon_ratiobcard, 13);
@@ -705,7 +705,7 @@ class HomeFragment : Fragment(), onButtonClick {
 
     fun showAdverties() {
         val i = Intent(mContext, VillageWebviewActivity::class.java)
-        i.putExtra("url", SingleCommon.ADVERTION_URL + SingleCommon.dgGramId)
+        i.putExtra("url", SingleCommon.ADVERTION_URL + SingleCommon.DgGramId)
         i.putExtra("title", getString(R.string.str_adverties))
         startActivity(i)
     }
@@ -770,7 +770,7 @@ class HomeFragment : Fragment(), onButtonClick {
             } else if (local_Name.equals(getString(R.string.label_vibhag))) {
                 MyApplication.getInstance().trackScreenView("VillageWebviewActivity")
                 val i = Intent(mContext, VillageWebviewActivity::class.java)
-                i.putExtra("url", SingleCommon.VIBHAG_DETAILS + SingleCommon.dgGramId)
+                i.putExtra("url", SingleCommon.VIBHAG_DETAILS + SingleCommon.DgGramId)
                 i.putExtra("title", getString(R.string.label_vibhag))
                 startActivity(i)
             } else if (local_Name.equals(getString(R.string.label_gram_sabha))) {
@@ -851,7 +851,7 @@ class HomeFragment : Fragment(), onButtonClick {
 
                         SingleCommon.tag_verifyAdharNum,
                         adharvoter_number,
-                        SingleCommon.dgGramId
+                        SingleCommon.DgGramId
                     )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -870,13 +870,13 @@ class HomeFragment : Fragment(), onButtonClick {
 
     private fun handleResponse(data: ResModel) {
         pDialog.dismiss()
-        if (data.getStatus() != null) {
-            if (data.getStatus().equals("A")) {
+        if (data.status != null) {
+            if (data.status.equals("A")) {
                 if (alertDialog != null) {
                     alertDialog!!.dismiss()
                 }
                 appSp.setString(SharedPrefernceKeys.USER_VOTER, "TRUE")
-                appSp.setString(SharedPrefernceKeys.USER_ID, data.getUser_id())
+                appSp.setString(SharedPrefernceKeys.USER_ID, data.user_id)
                 val i = Intent(mContext, SarpanchSubActivity::class.java)
                 startActivity(i)
 
@@ -943,12 +943,12 @@ class HomeFragment : Fragment(), onButtonClick {
                     if (perms[Manifest.permission.WRITE_CONTACTS] != null && perms[Manifest.permission.WRITE_CONTACTS] == PackageManager.PERMISSION_GRANTED) {
                         if (!chatFuntions.contactExists(mContext, "5550123456")) {
                             val slot_data = SingleCommon.advertiseList_MobileNo.get(0) as slot_data
-                            var Slot_id: String = slot_data.getSlot_id()
-                            var Slot_name: String = slot_data.getSlot_name()
-                            var Phone_number1: String = slot_data.getMobile1()
-                            var Phone_number2: String = slot_data.getMobile2()
-                            var Phone_number3: String = slot_data.getMobile3()
-                            var Phone_number4: String = slot_data.getMobile4()
+                            var Slot_id: String = slot_data.slot_id
+                            var Slot_name: String = slot_data.slot_name
+                            var Phone_number1: String = slot_data.mobile1
+                            var Phone_number2: String = slot_data.mobile2
+                            var Phone_number3: String = slot_data.mobile3
+                            var Phone_number4: String = slot_data.mobile4
                             storeContact(
                                 Slot_name,
                                 Phone_number1,

@@ -126,7 +126,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
     var isAdvertiseComplete = true
     private var adapterLiveWall: AdapterLiveWallList? = null
     private var dialog_flashadvertise: Dialog? = null
-    private var prgDialog: ProgressDialog? = null
+    internal var prgDialog: ProgressDialog? = null
 
     lateinit var mCompositeDisposable: CompositeDisposable
     var pageNo = "0"
@@ -591,23 +591,23 @@ class LiveWallFragment : Fragment(), onButtonClick {
         binding!!.radiobtnPoleOption1!!.setOnClickListener{
             // These taps read poll 0. cardviewPoll stays GONE until handleResponsePollList finds
             // at least one poll.
-            val option1 = array_getPole[0].getOption1()
-            val pole_id = array_getPole[0].getPole_id()
+            val option1 = array_getPole[0].option1
+            val pole_id = array_getPole[0].pole_id
             sendPollResult(option1, pole_id)
         }
         binding!!.radiobtnPoleOption2!!.setOnClickListener{
-            val option2 = array_getPole[0].getOption2()
-            val pole_id = array_getPole[0].getPole_id()
+            val option2 = array_getPole[0].option2
+            val pole_id = array_getPole[0].pole_id
             sendPollResult(option2, pole_id)
         }
         binding!!.radiobtnPoleOption3!!.setOnClickListener{
-            val option3 = array_getPole[0].getOption3()
-            val pole_id = array_getPole[0].getPole_id()
+            val option3 = array_getPole[0].option3
+            val pole_id = array_getPole[0].pole_id
             sendPollResult(option3, pole_id)
         }
         binding!!.radiobtnPoleOption4!!.setOnClickListener{
-            val option4 = array_getPole[0].getOption4()
-            val pole_id = array_getPole[0].getPole_id()
+            val option4 = array_getPole[0].option4
+            val pole_id = array_getPole[0].pole_id
             sendPollResult(option4, pole_id)
         }
     }
@@ -626,30 +626,30 @@ class LiveWallFragment : Fragment(), onButtonClick {
     private fun handleResponse_PoleResult(resMod: ResModel) {
         try {
             if (resMod.status.equals("1")) {
-                arrayPoleResult = resMod.getPole_result()
+                arrayPoleResult = resMod.pole_result
                 pole_view_visible()
                 // An empty pole_result list throws at get(0) and ends in the same catch.
-                if (arrayPoleResult!!.get(0)!!.getPole_answer().equals("") || arrayPoleResult!!.get(0)!!.getPole_answer().equals("null")) {
+                if (arrayPoleResult!!.get(0)!!.pole_answer.equals("") || arrayPoleResult!!.get(0)!!.pole_answer.equals("null")) {
                     binding!!.txtPollAnswer.visibility = View.GONE
-                    if (!arrayPoleResult!!.get(0)!!.getOption1().equals("") && !arrayPoleResult!!.get(0)!!.getOption1().equals("null")) {
+                    if (!arrayPoleResult!!.get(0)!!.option1.equals("") && !arrayPoleResult!!.get(0)!!.option1.equals("null")) {
                         // In the result response the option fields hold percentages, not labels. A
                         // value that does not parse as an Int throws, and the catch below hides
                         // the poll and shows the advert again.
-                        binding!!.progressBarPoleOption1.progress = arrayPoleResult!!.get(0)!!.getOption1().toInt()
-                        binding!!.txtPoleCountOption1.text = arrayPoleResult!!.get(0)!!.getOption1().toString() + " %"
+                        binding!!.progressBarPoleOption1.progress = arrayPoleResult!!.get(0)!!.option1.toInt()
+                        binding!!.txtPoleCountOption1.text = arrayPoleResult!!.get(0)!!.option1.toString() + " %"
                     }
-                    if (!arrayPoleResult!!.get(0)!!.getOption2().equals("") && !arrayPoleResult!!.get(0)!!.getOption2().equals("null")) {
-                        binding!!.progressBarPoleOption2.progress = arrayPoleResult!!.get(0)!!.getOption2().toInt()
-                        binding!!.txtPoleCountOption2.text = arrayPoleResult!!.get(0)!!.getOption2().toString() + " %"
+                    if (!arrayPoleResult!!.get(0)!!.option2.equals("") && !arrayPoleResult!!.get(0)!!.option2.equals("null")) {
+                        binding!!.progressBarPoleOption2.progress = arrayPoleResult!!.get(0)!!.option2.toInt()
+                        binding!!.txtPoleCountOption2.text = arrayPoleResult!!.get(0)!!.option2.toString() + " %"
                     }
 
-                    if (!arrayPoleResult!!.get(0)!!.getOption3().equals("") && !arrayPoleResult!!.get(0)!!.getOption3().equals("null")) {
-                        binding!!.progressBarPoleOption3.progress = arrayPoleResult!!.get(0)!!.getOption3().toInt()
-                        binding!!.txtPoleCountOption3.text = arrayPoleResult!!.get(0)!!.getOption3().toString() + " %"
+                    if (!arrayPoleResult!!.get(0)!!.option3.equals("") && !arrayPoleResult!!.get(0)!!.option3.equals("null")) {
+                        binding!!.progressBarPoleOption3.progress = arrayPoleResult!!.get(0)!!.option3.toInt()
+                        binding!!.txtPoleCountOption3.text = arrayPoleResult!!.get(0)!!.option3.toString() + " %"
                     }
-                    if (!arrayPoleResult!!.get(0)!!.getOption4().equals("") && !arrayPoleResult!!.get(0)!!.getOption4().equals("null")) {
-                        binding!!.progressBarPoleOption4.progress = arrayPoleResult!!.get(0)!!.getOption4().toInt()
-                        binding!!.txtPoleCountOption4.text = arrayPoleResult!!.get(0)!!.getOption4().toString() + " %"
+                    if (!arrayPoleResult!!.get(0)!!.option4.equals("") && !arrayPoleResult!!.get(0)!!.option4.equals("null")) {
+                        binding!!.progressBarPoleOption4.progress = arrayPoleResult!!.get(0)!!.option4.toInt()
+                        binding!!.txtPoleCountOption4.text = arrayPoleResult!!.get(0)!!.option4.toString() + " %"
                     }
                     // With no pole_answer, the percentages stay visible for 2 seconds before the
                     // advert slot returns. With an answer, the poll card stays up showing that
@@ -660,7 +660,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
                     }, 2000)
                 } else {
                     binding!!.txtPollAnswer.visibility = View.VISIBLE
-                    binding!!.txtPollAnswer.text = arrayPoleResult!!.get(0)!!.getPole_answer()
+                    binding!!.txtPollAnswer.text = arrayPoleResult!!.get(0)!!.pole_answer
                 }
             }
         } catch (e: Exception) {
@@ -731,7 +731,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
             for (i in advertiseList.indices) {
                 // Ads marked for the between-news section feed the in-feed insertion in
                 // handleLivewallResponse.
-                if (advertiseList.get(i)!!.getBetween_news_section().equals("1")) {
+                if (advertiseList.get(i)!!.between_news_section.equals("1")) {
                     advertiseList_between.add(advertiseList.get(i))
                 }
             }
@@ -750,12 +750,12 @@ class LiveWallFragment : Fragment(), onButtonClick {
         val platewall_advertise_data = ArrayList<Livewall>()
         for (i in advertiseList.indices) {
             // Only ads marked for the live-all section go into the top slider.
-            if (advertiseList.get(i)!!.getLive_all_section().equals("1")) {
+            if (advertiseList.get(i)!!.live_all_section.equals("1")) {
                 flashad_livewall_arraylist.add(advertiseList.get(i))
             }
         }
         for (i in advertiseList.indices) {
-            if (advertiseList.get(i)!!.getFlash_add_section().equals("1")) {
+            if (advertiseList.get(i)!!.flash_add_section.equals("1")) {
                 platewall_advertise_data.add(advertiseList.get(i))
             }
         }
@@ -858,10 +858,10 @@ class LiveWallFragment : Fragment(), onButtonClick {
                         // adapter. itemClickPosition_Profile writes by adapter position, so both
                         // must stay index-aligned.
                         val hashMap = HashMap<String, String>()
-                        hashMap.put("field_id", array_profileDetail.get(i)!!.getField_id())
-                        hashMap.put("field_name", array_profileDetail.get(i)!!.getField_name())
-                        hashMap.put("field_value", array_profileDetail.get(i)!!.getField_value())
-                        hashMap.put("select_field_value", array_profileDetail.get(i)!!.getSelect_field_value())
+                        hashMap.put("field_id", array_profileDetail.get(i)!!.field_id)
+                        hashMap.put("field_name", array_profileDetail.get(i)!!.field_name)
+                        hashMap.put("field_value", array_profileDetail.get(i)!!.field_value)
+                        hashMap.put("select_field_value", array_profileDetail.get(i)!!.select_field_value)
                         array_profileHashmap.add(hashMap)
                     }
                     showDialog_Farmer_information_Detail(array_profileDetail)
@@ -876,7 +876,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
         // Flash ads come from the shared copy that handleBannerResponse saved. This code is
         // reached only through the profile response, which needs DYNAMIC_PROFILE_SHOW to be "1".
         for (i in SingleCommon.advertiseList_pluble.indices) { //get flash advertises
-            if (SingleCommon.advertiseList_pluble.get(i)!!.getFlash_add_section().equals("1")) {
+            if (SingleCommon.advertiseList_pluble.get(i)!!.flash_add_section.equals("1")) {
                 flashad_livewall_arraylist.add(SingleCommon.advertiseList_pluble.get(i))
             }
         }
@@ -939,7 +939,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
             imageView_advertise.setOnClickListener {
                 // The popup image shows and opens only the first flash ad. An empty or "null"
                 // redirect URL does nothing.
-                val advUrl = livewallSplashAdvertiseArraylist[0]!!.getRedirect_url()
+                val advUrl = livewallSplashAdvertiseArraylist[0]!!.redirect_url
                 if (advUrl != "" && advUrl != "null") {
                     val intent = Intent(context, VillageWebviewActivity::class.java)
                     intent.putExtra("url", advUrl)
@@ -947,7 +947,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
                     getContext()!!.startActivity(intent)
                 }
             }
-            Glide.with(getContext()!!).load(livewallSplashAdvertiseArraylist[0]!!.getFlash_image()).apply(RequestOptions().placeholder(R.drawable.watermarklogo).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView_advertise)
+            Glide.with(getContext()!!).load(livewallSplashAdvertiseArraylist[0]!!.flash_image).apply(RequestOptions().placeholder(R.drawable.watermarklogo).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView_advertise)
             // The flash ad is shown 1 second after it is built, giving Glide time to start loading
             // the image.
             Handler().postDelayed({dialog_flashadvertise!!.show()}, 1000)
@@ -1125,7 +1125,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
         delete_position = pos
         user_id = appSp!!.getString(SharedPrefernceKeys.USER_ID, "")
         // user_id is re-read from preferences before the delete request.
-        val news_id = array_livewall!!.get(pos).getNews_id()
+        val news_id = array_livewall!!.get(pos).news_id
         prgDialog?.show()
         mCompositeDisposable.add(RetrofitHelper().getRetInterface_MobileApp().delete_News(
                 SingleCommon.tag_deletePost, user_id.toString(), news_id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -1159,7 +1159,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
         override fun onclickItemPosition(click__for: Int, position: Int) {
             // Only ads inserted into the feed carry "Y". A null flag means a news row. A non-null
             // flag other than "Y" does nothing on click 0.
-            val flash_add_section = array_livewall!!.get(position).getAppAdvertise()
+            val flash_add_section = array_livewall!!.get(position).appAdvertise
             // click__for codes: 0 row tap, 1 category, 2 delete own post, 3 offer details, 4 view
             // count, 5 route by type, 6 advertise list.
             if (click__for == 0) { // click on advertise or news
@@ -1170,21 +1170,21 @@ class LiveWallFragment : Fragment(), onButtonClick {
                         // "product".
                         intent.putExtra("product", Gson().toJson(array_livewall!!.get(position)).toString())
                         startActivity(intent)
-                        val adv_id = array_livewall!!.get(position).getAdv_id()
+                        val adv_id = array_livewall!!.get(position).adv_id
                         callwebService_advertise_click_count(adv_id)
                     }
                 } else {
-                    val news_id = array_livewall!!.get(position).getNews_id()
-                    val getType = array_livewall!!.get(position).getType()
-                    val news_title = array_livewall!!.get(position).getNews_title()
-                    val news_description = array_livewall!!.get(position).getNews_description()
-                    val news_image = array_livewall!!.get(position).getNews_image()
-                    val news_lead = array_livewall!!.get(position).getNews_lead()
-                    val date = array_livewall!!.get(position).getDate()
-                    val post_type = array_livewall!!.get(position).getPost_type()
-                    val author_name = array_livewall!!.get(position).getAuthor_name()
-                    val news_type = array_livewall!!.get(position).getNews_type()
-                    val pdf_file = array_livewall!!.get(position).getPdf_file()
+                    val news_id = array_livewall!!.get(position).news_id
+                    val getType = array_livewall!!.get(position).type
+                    val news_title = array_livewall!!.get(position).news_title
+                    val news_description = array_livewall!!.get(position).news_description
+                    val news_image = array_livewall!!.get(position).news_image
+                    val news_lead = array_livewall!!.get(position).news_lead
+                    val date = array_livewall!!.get(position).date
+                    val post_type = array_livewall!!.get(position).post_type
+                    val author_name = array_livewall!!.get(position).author_name
+                    val news_type = array_livewall!!.get(position).news_type
+                    val pdf_file = array_livewall!!.get(position).pdf_file
 
                     val array_livewall_getter: Livewall = array_livewall!!.get(position)
                     Log.d("", "news$array_livewall_getter")
@@ -1206,8 +1206,8 @@ class LiveWallFragment : Fragment(), onButtonClick {
                     startActivity(intent)
                 }
             } else if (click__for == 1) {
-                val role_id = array_livewall!!.get(position).getRole_id()
-                val news_type = array_livewall!!.get(position).getNews_type()
+                val role_id = array_livewall!!.get(position).role_id
+                val news_type = array_livewall!!.get(position).news_type
                 val intent = Intent(mContext, NewsCategoryDetailsActivity::class.java)
                 intent.putExtra("user_id", "")
                 intent.putExtra("role_id", role_id)
@@ -1220,11 +1220,11 @@ class LiveWallFragment : Fragment(), onButtonClick {
                 intent.putExtra("product", Gson().toJson(array_livewall!!.get(position)).toString())
                 startActivity(intent)
             } else if (click__for == 4) {
-                val news_id = array_livewall!!.get(position).getNews_id()
-                val getType = array_livewall!!.get(position).getType()
+                val news_id = array_livewall!!.get(position).news_id
+                val getType = array_livewall!!.get(position).type
                 livewall_post_view_count(news_id, getType)
             } else if (click__for == 5) {
-                val type = array_livewall!!.get(position).getType()
+                val type = array_livewall!!.get(position).type
                 if (type.equals("1")) { //from Sarpanch
                     val intent = Intent(mContext, SarpanchActivity::class.java)
                     startActivity(intent)
@@ -1258,15 +1258,15 @@ class LiveWallFragment : Fragment(), onButtonClick {
                     startActivity(intent)
                 } else if (type.equals("10")) {
                     val intent_livewall_search = Intent(mContext, LivewallCategoryWiseActivity::class.java)
-                    val role_name = array_livewall!!.get(position).getNews_type()
+                    val role_name = array_livewall!!.get(position).news_type
                     intent_livewall_search.putExtra("title", role_name)
-                    intent_livewall_search.putExtra("type", array_livewall!!.get(position).getType())
+                    intent_livewall_search.putExtra("type", array_livewall!!.get(position).type)
                     startActivity(intent_livewall_search)
                 } else { //any other type
                     val intent_livewall_search = Intent(mContext, LivewallCategoryWiseActivity::class.java)
-                    val role_name = array_livewall!!.get(position).getNews_type()
+                    val role_name = array_livewall!!.get(position).news_type
                     intent_livewall_search.putExtra("title", role_name)
-                    intent_livewall_search.putExtra("type", array_livewall!!.get(position).getType())
+                    intent_livewall_search.putExtra("type", array_livewall!!.get(position).type)
                     startActivity(intent_livewall_search)
                 }
             } else if (click__for == 6) {

@@ -162,11 +162,11 @@ class MarketViewFragment : Fragment() {
     private fun handle_CropName_Response(resModel: ResModel) {
         // Whichever of the two responses arrives first dismisses the shared dialog.
         prgDialog?.dismiss()
-        if (resModel.getStatus().equals("1")) {
+        if (resModel.status.equals("1")) {
             arrayList_allcropList = resModel.allcrop
             setCropNameList()
         }
-        else if (resModel.getStatus().equals("0")) {
+        else if (resModel.status.equals("0")) {
 
         }
     }
@@ -184,11 +184,11 @@ class MarketViewFragment : Fragment() {
 
     private fun handleMarketNameResponse(resModel: ResModel) {
         prgDialog?.dismiss()
-        if (resModel.getStatus().equals("1")) {
-            marketNameList = resModel.getMarket_name()
+        if (resModel.status.equals("1")) {
+            marketNameList = resModel.market_name
             setMarketName()
         }
-        else if (resModel.getStatus().equals("0")) {
+        else if (resModel.status.equals("0")) {
         }
     }
     /**
@@ -214,11 +214,11 @@ class MarketViewFragment : Fragment() {
         // other status it stays empty.
         marketRateList.clear()
         prgDialog?.dismiss()
-        if (resModel.getStatus().equals("1")) {
+        if (resModel.status.equals("1")) {
             marketRateList = resModel.market_rate
             set_MarketRate_Adapter()
         }
-        else if (resModel.getStatus().equals("0")) {
+        else if (resModel.status.equals("0")) {
         }
 
         prgDialog?.dismiss()
@@ -231,7 +231,7 @@ class MarketViewFragment : Fragment() {
         arrListAllCrop.add(resources.getString(R.string.all))
 
         for (i in arrayList_allcropList.indices) {
-            arrListAllCrop.add("" + arrayList_allcropList[i].getCrop_name().toString())
+            arrListAllCrop.add("" + arrayList_allcropList[i].crop_name.toString())
         }
 
         val Datas_adapter_Nikeshname: ArrayAdapter<String> = ArrayAdapter<String>(mContext, android.R.layout.simple_spinner_item, arrListAllCrop)
@@ -274,7 +274,7 @@ class MarketViewFragment : Fragment() {
         arrListMarketName.add(resources.getString(R.string.all))
 
         for (i in marketNameList.indices) {
-            arrListMarketName.add("" + marketNameList[i].getMarket_name().toString())
+            arrListMarketName.add("" + marketNameList[i].market_name.toString())
         }
 
         val Datas_adapter_Breed: ArrayAdapter<String> = ArrayAdapter<String>(mContext, android.R.layout.simple_spinner_item, arrListMarketName)
@@ -327,7 +327,7 @@ class MarketViewFragment : Fragment() {
                         val advertise = advertiseList_between[position_avd]
                         // This marks the shared SingleCommon object itself. The "Y" flag is what
                         // makes a row clickable in itemClickPosition.
-                        advertise.setAppAdvertise("Y")
+                        advertise.appAdvertise = "Y"
                         // An advertise is inserted only while index count already exists, so one
                         // is never appended after the last rate.
                         if (marketRateList.size > count) {
@@ -392,8 +392,8 @@ class MarketViewFragment : Fragment() {
      * The click-count response is only logged.
      */
     private fun handleResponse_Advertise_Click(resModel: ResModel) {
-        if (resModel.getStatus().equals("1")) {
-            Log.d("", "" + resModel.getMessage())
+        if (resModel.status.equals("1")) {
+            Log.d("", "" + resModel.message)
         }
     }
 }

@@ -116,12 +116,12 @@ class NewsFragment : Fragment(), onButtonClick {
 
         // Only status "1" fills the menu. Any other status leaves mHomeList empty, so setAdapter
         // attaches nothing.
-        if (resModel.getStatus().equals("1")) {
-            array_RoleList = resModel.getRole_list()!!
+        if (resModel.status.equals("1")) {
+            array_RoleList = resModel.role_list!!
             for (i in array_RoleList.indices) {
                 mHomeList.add(
                     HomeModeMenu(
-                        array_RoleList[i].getCat_name(), array_RoleList[i].getCat_icon(),
+                        array_RoleList[i].cat_name, array_RoleList[i].cat_icon,
                         0
                     )
                 )
@@ -165,8 +165,8 @@ class NewsFragment : Fragment(), onButtonClick {
             )
             intent.putExtra("user_id", "")
 
-            intent.putExtra("role_id", array_RoleList[position].getCat_id())
-            intent.putExtra("role_name", array_RoleList[position].getCat_name())
+            intent.putExtra("role_id", array_RoleList[position].cat_id)
+            intent.putExtra("role_name", array_RoleList[position].cat_name)
             startActivity(intent)
         }
     }

@@ -107,10 +107,10 @@ class ShalaFragment : Fragment() {
         // URL.
         if(SingleCommon.type_educationandaruga.equals("8"))
         {
-            url=SingleCommon.SCHOOLE_DETAILS+SingleCommon.dgGramId
+            url=SingleCommon.SCHOOLE_DETAILS+SingleCommon.DgGramId
         } else if(SingleCommon.type_educationandaruga.equals("9"))
         {
-            url=SingleCommon.HOSPITAL_DETAILS+SingleCommon.dgGramId
+            url=SingleCommon.HOSPITAL_DETAILS+SingleCommon.DgGramId
         }
 
         binding.progressBar.setVisibility(View.VISIBLE)

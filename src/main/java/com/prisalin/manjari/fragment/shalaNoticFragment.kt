@@ -132,7 +132,7 @@ class shalaNoticFragment : Fragment(), onButtonClick {
             val type = SingleCommon.type_educationandaruga
             // Network work runs on the io scheduler and results arrive on the main thread, so the
             // handlers may touch views and the dialog.
-            val observable = RetrofitHelper().retInterface.get_educationandaruga(SingleCommon.tag_Notice, type, SingleCommon.dgGramId)
+            val observable = RetrofitHelper().retInterface.get_educationandaruga(SingleCommon.tag_Notice, type, SingleCommon.DgGramId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
             mCompositeDisposable.add(

@@ -1,0 +1,61 @@
+package com.prisalin.manjari.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisalin.manjari.R;
+
+/**
+ * Written for layout activity_add_advertise: the views it binds, one field each.
+ */
+public abstract class ActivityAddAdvertiseBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityAddAdvertiseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityAddAdvertiseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddAdvertiseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddAdvertiseBinding>inflateInternal(inflater, R.layout.activity_add_advertise, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAddAdvertiseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddAdvertiseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddAdvertiseBinding>inflateInternal(inflater, R.layout.activity_add_advertise, null, false, component);
+  }
+
+  public static ActivityAddAdvertiseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddAdvertiseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAddAdvertiseBinding)bind(component, view, R.layout.activity_add_advertise);
+  }
+}

@@ -1,0 +1,87 @@
+package com.prisalin.manjari.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Written for layout activity_add_gallery_photo: it has no variables or expressions, so executeBindings only clears the pending flag.
+ */
+public class ActivityAddGalleryPhotoBindingImpl extends ActivityAddGalleryPhotoBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddGallary, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgProfileGallary, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.spinner_category_gallary, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtChooseGallary, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 5);
+    }
+
+    public ActivityAddGalleryPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddGalleryPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.Spinner) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        this.mConstraint.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,55 @@
+package com.prisalin.manjari.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisalin.manjari.R;
+
+/**
+ * Written for layout activity_add_gram_vibhag: the views it binds, one field each.
+ */
+public abstract class ActivityAddGramVibhagBinding extends ViewDataBinding {
+  protected ActivityAddGramVibhagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAddGramVibhagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddGramVibhagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddGramVibhagBinding>inflateInternal(inflater, R.layout.activity_add_gram_vibhag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAddGramVibhagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddGramVibhagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddGramVibhagBinding>inflateInternal(inflater, R.layout.activity_add_gram_vibhag, null, false, component);
+  }
+
+  public static ActivityAddGramVibhagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddGramVibhagBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAddGramVibhagBinding)bind(component, view, R.layout.activity_add_gram_vibhag);
+  }
+}

@@ -1,0 +1,89 @@
+package com.prisalin.manjari.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Written for layout activity_add_grampanchayati: it has no variables or expressions, so executeBindings only clears the pending flag.
+ */
+public class ActivityAddGrampanchayatiBindingImpl extends ActivityAddGrampanchayatiBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddNews, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btn_ChoosePdf, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgProfile, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.spinner_category, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtChoose, 6);
+    }
+
+    public ActivityAddGrampanchayatiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddGrampanchayatiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.Spinner) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            );
+        this.mConstraint.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

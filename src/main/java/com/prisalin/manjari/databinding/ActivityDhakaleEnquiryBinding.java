@@ -1,0 +1,73 @@
+package com.prisalin.manjari.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisalin.manjari.R;
+
+/**
+ * Written for layout activity_dhakale_enquiry: the views it binds, one field each.
+ */
+public abstract class ActivityDhakaleEnquiryBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout mConstraintLayout;
+
+  @NonNull
+  public final RecyclerView recycleListDhakaleEnquiry;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityDhakaleEnquiryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout mConstraintLayout,
+      RecyclerView recycleListDhakaleEnquiry,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mConstraintLayout = mConstraintLayout;
+    this.recycleListDhakaleEnquiry = recycleListDhakaleEnquiry;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityDhakaleEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDhakaleEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDhakaleEnquiryBinding>inflateInternal(inflater, R.layout.activity_dhakale_enquiry, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDhakaleEnquiryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDhakaleEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDhakaleEnquiryBinding>inflateInternal(inflater, R.layout.activity_dhakale_enquiry, null, false, component);
+  }
+
+  public static ActivityDhakaleEnquiryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDhakaleEnquiryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDhakaleEnquiryBinding)bind(component, view, R.layout.activity_dhakale_enquiry);
+  }
+}

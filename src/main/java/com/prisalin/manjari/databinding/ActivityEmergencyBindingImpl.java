@@ -1,0 +1,93 @@
+package com.prisalin.manjari.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Written for layout activity_emergency: it has no variables or expressions, so executeBindings only clears the pending flag.
+ */
+public class ActivityEmergencyBindingImpl extends ActivityEmergencyBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnEmergency, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.radioGroupEmergency, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.vidhakiya, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.kiranamal, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.police, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.gas, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.etar, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 8);
+    }
+
+    public ActivityEmergencyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityEmergencyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioGroup) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[8]
+            , (android.widget.RadioButton) bindings[3]
+            );
+        this.mConstraintLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,55 @@
+package com.prisalin.manjari.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisalin.manjari.R;
+
+/**
+ * Written for layout activity_gram_sabha_details: the views it binds, one field each.
+ */
+public abstract class ActivityGramSabhaDetailsBinding extends ViewDataBinding {
+  protected ActivityGramSabhaDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityGramSabhaDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGramSabhaDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGramSabhaDetailsBinding>inflateInternal(inflater, R.layout.activity_gram_sabha_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGramSabhaDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGramSabhaDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGramSabhaDetailsBinding>inflateInternal(inflater, R.layout.activity_gram_sabha_details, null, false, component);
+  }
+
+  public static ActivityGramSabhaDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGramSabhaDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGramSabhaDetailsBinding)bind(component, view, R.layout.activity_gram_sabha_details);
+  }
+}

@@ -1,0 +1,73 @@
+package com.prisalin.manjari.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prisalin.manjari.R;
+
+/**
+ * Written for layout fragment_news: the views it binds, one field each.
+ */
+public abstract class FragmentNewsBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout mConstraintLayout;
+
+  @NonNull
+  public final RecyclerView recycleListNews;
+
+  @NonNull
+  public final ViewPager viewpagerMain;
+
+  protected FragmentNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout mConstraintLayout,
+      RecyclerView recycleListNews,
+      ViewPager viewpagerMain) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mConstraintLayout = mConstraintLayout;
+    this.recycleListNews = recycleListNews;
+    this.viewpagerMain = viewpagerMain;
+  }
+
+  @NonNull
+  public static FragmentNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNewsBinding>inflateInternal(inflater, R.layout.fragment_news, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNewsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentNewsBinding>inflateInternal(inflater, R.layout.fragment_news, null, false, component);
+  }
+
+  public static FragmentNewsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNewsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNewsBinding)bind(component, view, R.layout.fragment_news);
+  }
+}
