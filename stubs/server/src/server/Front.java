@@ -55,9 +55,8 @@ final class Front {
                 String headers = head.substring(eol + 2);
                 out.write((String.join(" ", line) + "\r\nX-Forwarded-Proto: " + (tls ? "https" : "http") + "\r\n" + headers)
                     .getBytes(StandardCharsets.ISO_8859_1));
-                String lower = headers.toLowerCase(java.util.Locale.ROOT);
-                if (lower.matches("(?s).*\r\ntransfer-encoding:[^\r]*chunked.*|(?s)^transfer-encoding:[^\r]*chunked.*")) copyChunked(in, out);
-                else copy(in, out, contentLength(lower));
+                if (header(headers, "transfer-encoding").toLowerCase(java.util.Locale.ROOT).contains("chunked")) copyChunked(in, out);
+                else copy(in, out, header(headers, "content-length").isEmpty() ? 0 : Long.parseLong(header(headers, "content-length")));
                 out.flush();
             }
             inner.shutdownOutput();
@@ -70,23 +69,24 @@ final class Front {
     /** Reads a request head (request line and headers, up to the blank line); null at end of stream. */
     private static String readHead(InputStream in) throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
-        int c, n = 0;
+        int c, last4 = 0;
         while ((c = in.read()) >= 0) {
-            if (n == 0 && (c == '\r' || c == '\n')) continue;
+            if (b.size() == 0 && (c == '\r' || c == '\n')) continue;
             b.write(c);
-            n++;
-            byte[] a = b.toByteArray();
-            if (n >= 4 && a[n - 4] == '\r' && a[n - 3] == '\n' && a[n - 2] == '\r' && a[n - 1] == '\n') return b.toString(StandardCharsets.ISO_8859_1);
-            if (n > 65536) throw new IOException("request head too large");
+            last4 = (last4 << 8) | c;
+            if (last4 == 0x0d0a0d0a) return b.toString(StandardCharsets.ISO_8859_1);
+            if (b.size() > 65536) throw new IOException("request head too large");
         }
         return null;
     }
 
-    private static long contentLength(String headers) {
+    /** Value of a header in a block of "Name: value" lines; "" when absent. */
+    private static String header(String headers, String name) {
         for (String h : headers.split("\r\n")) {
-            if (h.startsWith("content-length:")) return Long.parseLong(h.substring(15).trim());
+            int c = h.indexOf(':');
+            if (c > 0 && h.substring(0, c).trim().equalsIgnoreCase(name)) return h.substring(c + 1).trim();
         }
-        return 0;
+        return "";
     }
 
     private static void copy(InputStream in, OutputStream out, long n) throws IOException {

@@ -3,12 +3,12 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,7 +21,8 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Local stand-in for the app's backend hosts. Answers every endpoint the app calls with JSON built
- * from in-memory state, and serves uploaded (or placeholder) images and PDFs by GET.
+ * from in-memory state, and serves uploaded (or placeholder) images and PDFs by GET. One inner
+ * com.sun.net.httpserver.HttpServer does the work; the public http and https ports relay to it.
  *
  * System properties (also accepted as arguments "name=value", with or without the "server." prefix):
  *   server.bind (127.0.0.1), server.http.port (80), server.https.port (443; 0 = no https),
@@ -53,11 +54,15 @@ public final class ReplacementServer {
         Store store = new Store(data.isEmpty() ? null : Files.createDirectories(Path.of(data)), prop("server.seed.dir", ""));
         ReplacementServer srv = new ReplacementServer(store, Boolean.parseBoolean(prop("server.log", "true")));
 
-        HttpServer plain = HttpServer.create(new InetSocketAddress(bind, http), 64);
-        plain.createContext("/", ex -> srv.serve(ex, false));
-        plain.setExecutor(Executors.newCachedThreadPool());
-        plain.start();
-        System.out.println("replacement-server: http on " + bind + ":" + plain.getAddress().getPort());
+        // The inner HttpServer listens on a loopback port of its own; the public ports are relays (see Front).
+        HttpServer inner = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 64);
+        inner.createContext("/", srv::serve);
+        inner.setExecutor(Executors.newCachedThreadPool());
+        inner.start();
+        int innerPort = inner.getAddress().getPort();
+        InetAddress addr = InetAddress.getByName(bind);
+        Front.listen(new ServerSocket(http, 64, addr), innerPort, false);
+        System.out.println("replacement-server: http on " + bind + ":" + http);
 
         Path ks = Path.of(prop("server.keystore", "target/server/keystore.p12"));
         if (https > 0 && Files.isRegularFile(ks)) {
@@ -68,12 +73,8 @@ public final class ReplacementServer {
             kmf.init(keys, pw);
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(kmf.getKeyManagers(), null, null);
-            HttpsServer secure = HttpsServer.create(new InetSocketAddress(bind, https), 64);
-            secure.setHttpsConfigurator(new HttpsConfigurator(ssl));
-            secure.createContext("/", ex -> srv.serve(ex, true));
-            secure.setExecutor(Executors.newCachedThreadPool());
-            secure.start();
-            System.out.println("replacement-server: https on " + bind + ":" + secure.getAddress().getPort());
+            Front.listen(ssl.getServerSocketFactory().createServerSocket(https, 64, addr), innerPort, true);
+            System.out.println("replacement-server: https on " + bind + ":" + https);
         } else if (https > 0) {
             System.out.println("replacement-server: no keystore at " + ks.toAbsolutePath() + ", https disabled");
         }
@@ -84,7 +85,8 @@ public final class ReplacementServer {
         return v == null || v.isBlank() ? d : v.trim();
     }
 
-    private void serve(HttpExchange ex, boolean https) {
+    private void serve(HttpExchange ex) {
+        boolean https = "https".equals(ex.getRequestHeaders().getFirst("X-Forwarded-Proto"));
         String status = "";
         try {
             Req r = new Req(ex, https);

@@ -490,7 +490,7 @@ class ActivityAddEducationArugaActivity : AppCompatActivity() {
                     var url_string = pdfuri.toString()
                     // Lower-casing is only for the scheme test; the original string goes to
                     // URI.create because path case matters.
-                    val url = url_string.toLowerCase()
+                    val url = url_string.lowercase()
                     if (url.startsWith("file://")) {
                         val path = File(URI.create(url_string)).absolutePath
                         Log.d("Hel", "" + path)

@@ -438,7 +438,7 @@ class AddYoganaActivity : AppCompatActivity() {
             uri?.let { returnUri ->
                 val merFile = returnUri.toString()
 
-                if (merFile.toLowerCase().startsWith("file://")) {
+                if (merFile.lowercase().startsWith("file://")) {
                     val uriStringpdf = File(URI.create(merFile)).absolutePath
                     Log.d("Hel", uriStringpdf)
                     binding.txtChoosePdf.text = uriStringpdf

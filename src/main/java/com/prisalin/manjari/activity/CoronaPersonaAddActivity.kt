@@ -68,6 +68,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -581,28 +582,28 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
         var getChkTravelingForeignTravelCompanySahal: AppCompatCheckBox
         var getChkTravelingForeignEtc: AppCompatCheckBox
         var getBtnCoronaPersonAdd: AppCompatButton
-        // These locals start empty and are passed to the listeners as values. Whatever a listener
-        // assigns later never flows back into them.
-        var strAdharcardNo = ""
-        var strPancardNo = ""
-        var strAccountNo = ""
-        var strAddMobileNo = ""
-        var strAddMemberName = ""
-        var strMemberAge = ""
+        // These holders start empty and are shared by the listeners below: what the isolation
+        // listener stores is what the save listener reads.
+        val strAdharcardNo = Ref.ObjectRef<String>().apply { element = "" }
+        val strPancardNo = Ref.ObjectRef<String>().apply { element = "" }
+        val strAccountNo = Ref.ObjectRef<String>().apply { element = "" }
+        val strAddMobileNo = Ref.ObjectRef<String>().apply { element = "" }
+        val strAddMemberName = Ref.ObjectRef<String>().apply { element = "" }
+        val strMemberAge = Ref.ObjectRef<String>().apply { element = "" }
 
-        var strSaxGroup = ""
-        var strCold = ""
-        var strFlu = ""
-        var strCough = ""
+        val strSaxGroup = Ref.ObjectRef<String>().apply { element = "" }
+        val strCold = Ref.ObjectRef<String>().apply { element = "" }
+        val strFlu = Ref.ObjectRef<String>().apply { element = "" }
+        val strCough = Ref.ObjectRef<String>().apply { element = "" }
 
-        var strForeignContactVisitor = ""
-        var strTravelingAbroad = ""
-        var strForeignTravelHistory = ""
-        var strVillageEntryDate = ""
-        var strTravelCountry = ""
-        var strTravelPlace = ""
-        var strIsolatedVarantya = ""
-        var strReason_traveling_foreign_trip = ""
+        val strForeignContactVisitor = Ref.ObjectRef<String>().apply { element = "" }
+        val strTravelingAbroad = Ref.ObjectRef<String>().apply { element = "" }
+        val strForeignTravelHistory = Ref.ObjectRef<String>().apply { element = "" }
+        val strVillageEntryDate = Ref.ObjectRef<String>().apply { element = "" }
+        val strTravelCountry = Ref.ObjectRef<String>().apply { element = "" }
+        val strTravelPlace = Ref.ObjectRef<String>().apply { element = "" }
+        val strIsolatedVarantya = Ref.ObjectRef<String>().apply { element = "" }
+        val strReason_traveling_foreign_trip = Ref.ObjectRef<String>().apply { element = "" }
 
 
         // The dialog is built in three guarded stages. If this first stage throws, for example on
@@ -806,7 +807,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
             // Saving the member entry is handled by this listener. It receives the flag, the
             // position and every input view of this dialog.
             getBtnCoronaPersonAdd.setOnClickListener(
-                ShowDialogAddGramsabha5(
+                ShowDialogAddGramsabhaClickListener(
                     this@CoronaPersonaAddActivity,
                     strFlag,
                     strAddMemberName,

@@ -275,7 +275,7 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
         // SingleCommon start without a state, district, taluka or village.
         SingleCommon.v_id = ""
         SingleCommon.TALUKA_ID = ""
-        SingleCommon.dgGramId = ""
+        SingleCommon.DgGramId = ""
         SingleCommon.STATE_ID = ""
         SingleCommon.DISTRICT_ID = ""
 
@@ -1357,7 +1357,7 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
             appSp.setString(SharedPrefernceKeys.USER_ROLE, user_role)
             SingleCommon.v_id = v_id
             SingleCommon.TALUKA_ID = taluka_id
-            SingleCommon.dgGramId = v_id
+            SingleCommon.DgGramId = v_id
             SingleCommon.STATE_ID = state_id
             SingleCommon.user_name = user_name
             supportActionBar?.title = village_name
@@ -1714,7 +1714,7 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
         val intent = Intent(mContext, VillageWebviewActivity::class.java)
         // The id is appended directly to ADVERTION_URL with no separator added.
         intent.putExtra("url", SingleCommon.ADVERTION_URL +
-                SingleCommon.dgGramId)
+                SingleCommon.DgGramId)
         intent.putExtra("title",
             getString(R.string.str_adverties)
         )

@@ -1051,10 +1051,10 @@ class PlusSignMargingActivity : AppCompatActivity() {
                 gram_panchayat_user_id_1,
                 pincode_1,
                 pincode_id_1
-            ).enqueue(object : Callback<GpSamitiAndKaramachariDataModel> {
+            ).enqueue(object : Callback<ResModel> {
                 override fun onResponse(
-                    call: Call<GpSamitiAndKaramachariDataModel>,
-                    response: Response<GpSamitiAndKaramachariDataModel>
+                    call: Call<ResModel>,
+                    response: Response<ResModel>
                 ) {
                     // The dialog is dismissed before the response is read, so it closes on every
                     // outcome, success or not.
@@ -1070,7 +1070,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                             Utility.showAlert(
                                 mContext,
                                 "",
-                                m!!.content
+                                m!!.message
                             ) { finish() }
                         }
                     } else {
@@ -1083,7 +1083,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
 
                 // Network or parsing failures end here and are also only reported, with no message
                 // to the user.
-                override fun onFailure(call: Call<GpSamitiAndKaramachariDataModel>, t: Throwable) {
+                override fun onFailure(call: Call<ResModel>, t: Throwable) {
                     pDialog.dismiss()
                     com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
                         .recordException(RuntimeException("$TAG Error onfailure"))
@@ -1183,7 +1183,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
         )
         // enqueue returns at once and the request runs in the background. Nothing in this method
         // hides the dialog shown above.
-        call.enqueue(AddSarpanchCallback(this))
+        call.enqueue(AddSarpanchavishayiGavavishayiGavatilghadamodiCallback(this))
     }
 
     private fun addGallaryPhoto() {
@@ -1514,7 +1514,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                 part_category_type,
                 fileToUpload_pdf
             )
-            profileCall.enqueue(AddEducationAndShikayanCallback(this))
+            profileCall.enqueue(AddEducationCallback(this))
         } else {
             Utility.showsnakbar(
                 binding.mConstraintLayout,
@@ -1788,8 +1788,8 @@ class PlusSignMargingActivity : AppCompatActivity() {
      * A nested, non-inner class, so it holds the activity only through this field. Every access is
      * null-checked through ?. because the field is nullable.
      */
-    private class EditYoganaCallback(private val activity: PlusSignMargingActivity?) : Callback<String?> {
-        override fun onResponse(call: Call<String?>, response: Response<String?>) {
+    private class EditYoganaCallback(private val activity: PlusSignMargingActivity?) : Callback<ResModel> {
+        override fun onResponse(call: Call<ResModel>, response: Response<ResModel>) {
             // The dialog is dismissed before any branching so it closes on every outcome,
             // including the error branch.
             activity?.pDialog?.dismiss()
@@ -1797,11 +1797,11 @@ class PlusSignMargingActivity : AppCompatActivity() {
             // 201 or 204 goes to the error branch, where errorBody() is null, so the !! there
             // throws.
             if (response.isSuccessful && response.code() == 200) {
-                // A null or empty body shows a failure message and leaves the form filled and the
-                // screen open.
-                if (response.body() != null && response.body() != "") {
+                // A null body or empty message shows a failure message and leaves the form filled
+                // and the screen open.
+                if (response.body() != null && response.body()!!.message != "") {
                     try {
-                        var responseString = response.body()
+                        var responseString = response.body()?.let { com.google.gson.Gson().toJson(it.message) }
                         println("responseString...Yojana.. $responseString")
                         // The body arrives wrapped in one character at each end. For `"Saved\"ok"`
                         // the substring is `Saved\"ok`, then any remaining edge quotes are
@@ -1864,7 +1864,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
             }
         }
 
-        override fun onFailure(call: Call<String?>, t: Throwable) {
+        override fun onFailure(call: Call<ResModel>, t: Throwable) {
             activity?.pDialog?.dismiss()
             Utility.showsnakbar(
                 activity?.binding?.mConstraintLayout,
@@ -1873,12 +1873,12 @@ class PlusSignMargingActivity : AppCompatActivity() {
         }
     }
 
-    private class EditEducationAndShikayanCallback(private val activity: PlusSignMargingActivity?) : Callback<String?> {
-        override fun onResponse(call: Call<String?>, response: Response<String?>) {
+    private class EditEducationAndShikayanCallback(private val activity: PlusSignMargingActivity?) : Callback<ResModel> {
+        override fun onResponse(call: Call<ResModel>, response: Response<ResModel>) {
             activity?.pDialog?.dismiss()
             if (response.isSuccessful && response.code() == 200) {
                 try {
-                    var responseString = response.body()
+                    var responseString = response.body()?.let { com.google.gson.Gson().toJson(it.message) }
                     println("responseString..edu....."+ responseString)
                     // There is no null or empty check before this line. A null body throws on !!,
                     // and a body under two characters throws in substring. Both land in the catch,
@@ -1920,7 +1920,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
             }
         }
 
-        override fun onFailure(call: Call<String?>, t: Throwable) {
+        override fun onFailure(call: Call<ResModel>, t: Throwable) {
             activity?.pDialog?.dismiss()
             // The failure text is shown only while the layout still exists.
             activity?.binding?.mConstraintLayout?.let { Utility.showsnakbar(it, activity?.getString(R.string.failure_message)) }
@@ -2016,7 +2016,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                         // A status of "1" means the update was accepted. Any other status shows
                         // the server's message.
                         if (responseStatus!!.status == "1") {
-                            showDialog_uploadSuccessfully()
+                            Utility.showAlert(mContext, "", responseStatus.message) { finish() }
                         } else {
                             Utility.showsnakbarLong(
                                 binding.mConstraintLayout,
@@ -2274,7 +2274,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                         getString(R.string.no_network)
                     )
                 }
-            } else if (array_Category[i].toString() == resources.getString(R.string.str_school)) {
+            } else if (array_Category[i].toString() == resources.getString(R.string.str_yojana)) {
                 // Category 7 shows layoutAddYojana.
                 category_type = "7"
                 binding.layoutAddOne.visibility = View.GONE
@@ -2288,7 +2288,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                 binding.layoutAddNews.visibility = View.GONE
 
 
-            } else if (array_Category[i].toString() == resources.getString(R.string.str_arogya)) {
+            } else if (array_Category[i].toString() == resources.getString(R.string.str_school)) {
                 // Categories 8 and 9 both show layoutAddSchoolhealth and set the same
                 // visibilities, so only this code tells them apart.
                 category_type = "8"
@@ -2303,7 +2303,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                 binding.btnAddMarginplus.visibility = View.VISIBLE
 
                 binding.layoutAddNews.visibility = View.GONE
-            } else if (array_Category[i].toString() == resources.getString(R.string.str_yojana)) {
+            } else if (array_Category[i].toString() == resources.getString(R.string.str_arogya)) {
                 // This shows layoutAddSchoolhealth, not layoutAddYojana, which stays hidden here.
                 category_type = "9"
                 binding.layoutAddOne.visibility = View.GONE
@@ -2705,11 +2705,11 @@ class PlusSignMargingActivity : AppCompatActivity() {
         pDialog.dismiss()
         // A status of "0" only dismisses the dialog. The previous folder list and spinner are left
         // unchanged.
-        if (resModel.getStatus() == "0") {
+        if (resModel.status == "0") {
             Log.d("", "")
 
-        } else if (resModel.getStatus() == "1") {
-            arrayImageFolderList = resModel.getCat_list()
+        } else if (resModel.status == "1") {
+            arrayImageFolderList = resModel.cat_list
             setSpinnerCategoryList()
             Log.d("", "arrayImageFolderList" + arrayImageFolderList!!.size)
 
@@ -2962,7 +2962,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
 
         binding.spinnerCategory?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
-                setDesignation_name(binding.spinnerCategory?.selectedItem.toString())
+                designation_name = binding.spinnerCategory?.selectedItem.toString()
                 // A null spinner falls back to 0, which is treated like the default entry and
                 // leaves designation_id unchanged.
                 val position = binding.spinnerCategory?.selectedItemPosition ?: 0

@@ -35,9 +35,9 @@ internal class ShowDialogAddGramsabhaClickListener(
     private val strFlue: Ref.ObjectRef<String>,
     private val chkCough: AppCompatCheckBox,
     private val strCough: Ref.ObjectRef<String>,
-    private val chkSivashayati: AppCompatCheckBox,
+    val chkSivashayati: AppCompatCheckBox,
     private val qurentine_name: Ref.ObjectRef<String>,
-    private val chkVidhakiyaTapasani: AppCompatCheckBox,
+    val chkVidhakiyaTapasani: AppCompatCheckBox,
     private val chkForeigntravelOfficework: AppCompatCheckBox,
     private val strTravelReason: Ref.ObjectRef<String>,
     private val chkForeigntravelPersonalreason: AppCompatCheckBox,
@@ -57,7 +57,7 @@ internal class ShowDialogAddGramsabhaClickListener(
     private val edtBankaccountNo: AppCompatEditText,
     private val strMobile: Ref.ObjectRef<String>,
     private val edtMobilNo: AppCompatEditText,
-    private val coronaVaranta: Ref.ObjectRef<String>,
+    val coronaVaranta: Ref.ObjectRef<String>,
     private val position: Int,
     private val radioGroupIsolation: RadioGroup?
 ) : View.OnClickListener {

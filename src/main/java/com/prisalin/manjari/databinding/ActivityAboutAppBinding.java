@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,13 @@ import com.prisalin.manjari.R;
  * Written for layout activity_about_app: the views it binds, one field each.
  */
 public abstract class ActivityAboutAppBinding extends ViewDataBinding {
-  protected ActivityAboutAppBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityAboutAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -19,8 +19,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtaboutus, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtaboutus, 2);
     }
 
     public ActivityAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,8 +28,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     }
     private ActivityAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -3,9 +3,12 @@ package com.prisalin.manjari.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +18,43 @@ import com.prisalin.manjari.R;
  * Written for layout activity_agrowon_api_details: the views it binds, one field each.
  */
 public abstract class ActivityAgrowonApiDetailsBinding extends ViewDataBinding {
-  protected ActivityAgrowonApiDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView newsimageView;
+
+  @NonNull
+  public final Toolbar toolbarNewDetail;
+
+  @NonNull
+  public final AppCompatTextView txtNewsAuthor;
+
+  @NonNull
+  public final AppCompatTextView txtNewsDate;
+
+  @NonNull
+  public final AppCompatTextView txtNewsDescription;
+
+  @NonNull
+  public final AppCompatTextView txtNewsLead;
+
+  @NonNull
+  public final AppCompatTextView txtNewsTitle;
+
+  protected ActivityAgrowonApiDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView newsimageView,
+      Toolbar toolbarNewDetail,
+      AppCompatTextView txtNewsAuthor,
+      AppCompatTextView txtNewsDate,
+      AppCompatTextView txtNewsDescription,
+      AppCompatTextView txtNewsLead,
+      AppCompatTextView txtNewsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.newsimageView = newsimageView;
+    this.toolbarNewDetail = toolbarNewDetail;
+    this.txtNewsAuthor = txtNewsAuthor;
+    this.txtNewsDate = txtNewsDate;
+    this.txtNewsDescription = txtNewsDescription;
+    this.txtNewsLead = txtNewsLead;
+    this.txtNewsTitle = txtNewsTitle;
   }
 
   @NonNull

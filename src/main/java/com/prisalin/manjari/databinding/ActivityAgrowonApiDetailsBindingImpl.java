@@ -18,14 +18,28 @@ public class ActivityAgrowonApiDetailsBindingImpl extends ActivityAgrowonApiDeta
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar_new_detail, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtNewsTitle, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtNewsDate, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtNewsAuthor, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.newsimageView, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtNewsLead, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtNewsDescription, 7);
     }
 
     public ActivityAgrowonApiDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityAgrowonApiDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

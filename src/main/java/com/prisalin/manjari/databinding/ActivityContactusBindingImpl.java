@@ -19,13 +19,13 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgFb, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgInsta, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgYoutube, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutCall, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutEmail, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutWeb, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutCall, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutEmail, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutWeb, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgFb, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgYoutube, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgInsta, 7);
     }
 
     public ActivityContactusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,13 +33,13 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
     }
     private ActivityContactusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (androidx.appcompat.widget.Toolbar) bindings[7]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

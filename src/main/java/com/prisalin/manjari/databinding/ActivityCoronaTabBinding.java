@@ -6,8 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.prisalin.manjari.R;
 
@@ -15,8 +19,23 @@ import com.prisalin.manjari.R;
  * Written for layout activity_corona_tab: the views it binds, one field each.
  */
 public abstract class ActivityCoronaTabBinding extends ViewDataBinding {
-  protected ActivityCoronaTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabsMain;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final ViewPager viewpagerMain;
+
+  protected ActivityCoronaTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabsMain,
+      Toolbar toolbar,
+      ViewPager viewpagerMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabsMain = tabsMain;
+    this.toolbar = toolbar;
+    this.viewpagerMain = viewpagerMain;
   }
 
   @NonNull

@@ -18,14 +18,20 @@ public class ActivityCoronaTabBindingImpl extends ActivityCoronaTabBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.tabs_main, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.viewpager_main, 3);
     }
 
     public ActivityCoronaTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCoronaTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -3,11 +3,11 @@ package com.prisalin.manjari.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +19,7 @@ import com.prisalin.manjari.R;
  */
 public abstract class ActivityCropSelectionBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout mConstraintLayout;
+  public final CoordinatorLayout mConstraintLayout;
 
   @NonNull
   public final RecyclerView recycleviewPikeNivada;
@@ -28,7 +28,7 @@ public abstract class ActivityCropSelectionBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   protected ActivityCropSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout mConstraintLayout,
+      CoordinatorLayout mConstraintLayout,
       RecyclerView recycleviewPikeNivada,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -19,8 +19,8 @@ public class ActivityCropSelectionBindingImpl extends ActivityCropSelectionBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleviewPikeNivada, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleviewPikeNivada, 2);
     }
 
     public ActivityCropSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,9 +28,9 @@ public class ActivityCropSelectionBindingImpl extends ActivityCropSelectionBindi
     }
     private ActivityCropSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mConstraintLayout.setTag(null);
         setRootTag(root);

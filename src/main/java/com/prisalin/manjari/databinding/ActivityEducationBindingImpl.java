@@ -19,8 +19,8 @@ public class ActivityEducationBindingImpl extends ActivityEducationBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.tabs_main, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.tabs_main, 2);
         sViewsWithIds.put(com.prisalin.manjari.R.id.viewpager_main, 3);
     }
 
@@ -29,8 +29,8 @@ public class ActivityEducationBindingImpl extends ActivityEducationBinding  {
     }
     private ActivityEducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         ((android.view.View) bindings[0]).setTag(null);

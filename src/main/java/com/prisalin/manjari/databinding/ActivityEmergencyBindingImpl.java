@@ -19,14 +19,14 @@ public class ActivityEmergencyBindingImpl extends ActivityEmergencyBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnEmergency, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
         sViewsWithIds.put(com.prisalin.manjari.R.id.radioGroupEmergency, 2);
         sViewsWithIds.put(com.prisalin.manjari.R.id.vidhakiya, 3);
         sViewsWithIds.put(com.prisalin.manjari.R.id.kiranamal, 4);
         sViewsWithIds.put(com.prisalin.manjari.R.id.police, 5);
         sViewsWithIds.put(com.prisalin.manjari.R.id.gas, 6);
         sViewsWithIds.put(com.prisalin.manjari.R.id.etar, 7);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 8);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnEmergency, 8);
     }
 
     public ActivityEmergencyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,14 +34,14 @@ public class ActivityEmergencyBindingImpl extends ActivityEmergencyBinding  {
     }
     private ActivityEmergencyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (android.widget.RadioButton) bindings[7]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioGroup) bindings[2]
-            , (androidx.appcompat.widget.Toolbar) bindings[8]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.RadioButton) bindings[3]
             );
         this.mConstraintLayout.setTag(null);

@@ -3,9 +3,13 @@ package com.prisalin.manjari.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +19,28 @@ import com.prisalin.manjari.R;
  * Written for layout activity_feedback: the views it binds, one field each.
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
-  protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnSubmit;
+
+  @NonNull
+  public final AppCompatEditText edtFeedback;
+
+  @NonNull
+  public final LinearLayout mConstraintLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnSubmit,
+      AppCompatEditText edtFeedback,
+      LinearLayout mConstraintLayout,
+      Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.edtFeedback = edtFeedback;
+    this.mConstraintLayout = mConstraintLayout;
+    this.toolbar = toolbar;
   }
 
   @NonNull

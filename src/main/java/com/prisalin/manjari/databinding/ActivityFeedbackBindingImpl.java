@@ -18,16 +18,23 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtFeedback, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSubmit, 3);
     }
 
     public ActivityFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.mConstraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

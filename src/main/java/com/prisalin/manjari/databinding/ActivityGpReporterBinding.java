@@ -3,11 +3,16 @@ package com.prisalin.manjari.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.prisalin.manjari.R;
 
@@ -15,8 +20,28 @@ import com.prisalin.manjari.R;
  * Written for layout activity_gp_reporter: the views it binds, one field each.
  */
 public abstract class ActivityGpReporterBinding extends ViewDataBinding {
-  protected ActivityGpReporterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout mConstraintLayout;
+
+  @NonNull
+  public final TabLayout tabsMain;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final ViewPager viewpagerMain;
+
+  protected ActivityGpReporterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout mConstraintLayout,
+      TabLayout tabsMain,
+      Toolbar toolbar,
+      ViewPager viewpagerMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mConstraintLayout = mConstraintLayout;
+    this.tabsMain = tabsMain;
+    this.toolbar = toolbar;
+    this.viewpagerMain = viewpagerMain;
   }
 
   @NonNull

@@ -18,16 +18,37 @@ public class ActivityGramSabhaDetailsBindingImpl extends ActivityGramSabhaDetail
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtQuetion, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtApprovedDate, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgGramsabha, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtDescription, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.radioGroupVote, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.radioAgree, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.radioDisagree, 8);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtFeedback, 9);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSubmitVote, 10);
     }
 
     public ActivityGramSabhaDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityGramSabhaDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[10]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.RadioGroup) bindings[6]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.mConstraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,13 @@ import com.prisalin.manjari.R;
  * Written for layout activity_image: the views it binds, one field each.
  */
 public abstract class ActivityImageBinding extends ViewDataBinding {
-  protected ActivityImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView imgFull;
+
+  protected ActivityImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgFull) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgFull = imgFull;
   }
 
   @NonNull

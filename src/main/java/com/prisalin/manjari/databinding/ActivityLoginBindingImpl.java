@@ -19,20 +19,20 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnLogin, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnResend, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSearch, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtMobile, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtOtp, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtPincode, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtVillageName, 7);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutOtp, 8);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutPincode, 9);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleList, 10);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTerms, 11);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTimer, 12);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSkip, 13);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.checkTerms, 14);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtMobile, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutPincode, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtPincode, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSearch, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleList, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtVillageName, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutOtp, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtOtp, 8);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnResend, 9);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTimer, 10);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.checkTerms, 11);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTerms, 12);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnLogin, 13);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSkip, 14);
     }
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,21 +40,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[13]
-            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[14]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[14]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[11]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
         this.mConstraint.setTag(null);
         setRootTag(root);

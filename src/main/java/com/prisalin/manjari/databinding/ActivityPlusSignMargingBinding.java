@@ -89,6 +89,9 @@ public abstract class ActivityPlusSignMargingBinding extends ViewDataBinding {
     public final AppCompatEditText edtWardnoPlus;
 
     @NonNull
+    public final AppCompatImageView imgLogout;
+
+    @NonNull
     public final ImageView imgPdf;
 
     @NonNull
@@ -126,6 +129,12 @@ public abstract class ActivityPlusSignMargingBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout layoutStartdatePlus;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView lnTextEducation;
+
+    @NonNull
+    public final LinearLayout lnrImage;
 
     @NonNull
     public final CoordinatorLayout mConstraintLayout;
@@ -191,13 +200,16 @@ public abstract class ActivityPlusSignMargingBinding extends ViewDataBinding {
         AppCompatEditText edtPositionPlus, AppCompatEditText edtStartdatePlus,
         AppCompatEditText edtTitleEducation, AppCompatEditText edtTitleOne,
         AppCompatEditText edtTitleYojana, AppCompatEditText edtVideolinkNews,
-        AppCompatEditText edtWardnoPlus, ImageView imgPdf, AppCompatImageView imgProfileOne,
+        AppCompatEditText edtWardnoPlus, AppCompatImageView imgLogout, ImageView imgPdf,
+        AppCompatImageView imgProfileOne,
         LinearLayout layoutAddGPKarmachariSamiti, LinearLayout layoutAddGallary,
         LinearLayout layoutAddNews, LinearLayout layoutAddOne,
         LinearLayout layoutAddSchoolhealth, LinearLayout layoutAddYojana,
         RelativeLayout layoutEndDataGp, LinearLayout layoutEnddatePlus,
         LinearLayout layoutPhotopdfOne, RelativeLayout layoutPlusStartData,
-        LinearLayout layoutStartdatePlus, CoordinatorLayout mConstraintLayout,
+        LinearLayout layoutStartdatePlus,
+        androidx.appcompat.widget.AppCompatTextView lnTextEducation, LinearLayout lnrImage,
+        CoordinatorLayout mConstraintLayout,
         RelativeLayout rlWaterSrc, androidx.appcompat.widget.AppCompatSpinner spinnerCategory,
         androidx.appcompat.widget.AppCompatSpinner spinnerCategoryGallary,
         androidx.appcompat.widget.AppCompatSpinner spinnerTypePlus, Spinner spnTypeNews,
@@ -234,6 +246,7 @@ public abstract class ActivityPlusSignMargingBinding extends ViewDataBinding {
         this.edtTitleYojana = edtTitleYojana;
         this.edtVideolinkNews = edtVideolinkNews;
         this.edtWardnoPlus = edtWardnoPlus;
+        this.imgLogout = imgLogout;
         this.imgPdf = imgPdf;
         this.imgProfileOne = imgProfileOne;
         this.layoutAddGPKarmachariSamiti = layoutAddGPKarmachariSamiti;
@@ -247,6 +260,8 @@ public abstract class ActivityPlusSignMargingBinding extends ViewDataBinding {
         this.layoutPhotopdfOne = layoutPhotopdfOne;
         this.layoutPlusStartData = layoutPlusStartData;
         this.layoutStartdatePlus = layoutStartdatePlus;
+        this.lnTextEducation = lnTextEducation;
+        this.lnrImage = lnrImage;
         this.mConstraintLayout = mConstraintLayout;
         this.rlWaterSrc = rlWaterSrc;
         this.spinnerCategory = spinnerCategory;

@@ -69,12 +69,15 @@ public class ActivityPlusSignMargingBindingImpl extends ActivityPlusSignMargingB
         sViewsWithIds.put(com.prisalin.manjari.R.id.txt_Choose_one, 47);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txt_choose_pdf_one, 48);
         sViewsWithIds.put(com.prisalin.manjari.R.id.btn_Add_marginplus, 49);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.lnrImage, 50);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.lnTextEducation, 51);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgLogout, 52);
     }
 
     public ActivityPlusSignMargingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 50 must be one more than the highest slot in sViewsWithIds. A smaller size would
+        // The 53 must be one more than the highest slot in sViewsWithIds. A smaller size would
         // leave no room for the views in the top slots.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
     private ActivityPlusSignMargingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type declared in the layout. A mismatch throws
@@ -102,6 +105,7 @@ public class ActivityPlusSignMargingBindingImpl extends ActivityPlusSignMargingB
             , (androidx.appcompat.widget.AppCompatEditText) bindings[28]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[40]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[14]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[52]
             , (android.widget.ImageView) bindings[34]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[46]
             , (android.widget.LinearLayout) bindings[7]
@@ -115,6 +119,8 @@ public class ActivityPlusSignMargingBindingImpl extends ActivityPlusSignMargingB
             , (android.widget.LinearLayout) bindings[45]
             , (android.widget.RelativeLayout) bindings[18]
             , (android.widget.LinearLayout) bindings[16]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[51]
+            , (android.widget.LinearLayout) bindings[50]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[42]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[9]

@@ -19,27 +19,26 @@ public class ActivityQueryBindingImpl extends ActivityQueryBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.fabAskQuetion, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutNotAsk, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.mConstraintLayout, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycler_view, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtContent, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutNotAsk, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtContent, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.fabAskQuetion, 5);
     }
 
     public ActivityQueryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityQueryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.mConstraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,15 +19,15 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnResend, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSubmit, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_name, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtOtp, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtPincode, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtVillageName, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutOtp, 7);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutPincode, 8);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTimer, 9);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_name, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutPincode, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtPincode, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtVillageName, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutOtp, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtOtp, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnResend, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTimer, 8);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSubmit, 9);
     }
 
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,16 +35,16 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[7]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
         this.mConstraint.setTag(null);
         setRootTag(root);

@@ -19,8 +19,8 @@ public class FragmentGJayatikaMahitiBindingImpl extends FragmentGJayatikaMahitiB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.progressBar_G, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.webViewG, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.webViewG, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.progressBar_G, 2);
     }
 
     public FragmentGJayatikaMahitiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,8 +28,8 @@ public class FragmentGJayatikaMahitiBindingImpl extends FragmentGJayatikaMahitiB
     }
     private FragmentGJayatikaMahitiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (android.widget.ProgressBar) bindings[2]
+            , (android.webkit.WebView) bindings[1]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -19,8 +19,8 @@ public class FragmentHJagatikaMahitiBindingImpl extends FragmentHJagatikaMahitiB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.progressBarH, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.webViewH, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.webViewH, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.progressBarH, 2);
     }
 
     public FragmentHJagatikaMahitiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,8 +28,8 @@ public class FragmentHJagatikaMahitiBindingImpl extends FragmentHJagatikaMahitiB
     }
     private FragmentHJagatikaMahitiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (android.widget.ProgressBar) bindings[2]
+            , (android.webkit.WebView) bindings[1]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

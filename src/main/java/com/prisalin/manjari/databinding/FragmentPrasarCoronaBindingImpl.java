@@ -19,8 +19,8 @@ public class FragmentPrasarCoronaBindingImpl extends FragmentPrasarCoronaBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgPrasar, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutPrasarVideo, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutPrasarVideo, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgPrasar, 2);
     }
 
     public FragmentPrasarCoronaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,8 +28,8 @@ public class FragmentPrasarCoronaBindingImpl extends FragmentPrasarCoronaBinding
     }
     private FragmentPrasarCoronaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisalin.manjari.R;
 
@@ -15,8 +17,18 @@ import com.prisalin.manjari.R;
  * Written for layout fragment_producat_detail: the views it binds, one field each.
  */
 public abstract class FragmentProducatDetailBinding extends ViewDataBinding {
-  protected FragmentProducatDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recycleviewProducatDetail;
+
+  @NonNull
+  public final AppCompatTextView txtNodata;
+
+  protected FragmentProducatDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycleviewProducatDetail,
+      AppCompatTextView txtNodata) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycleviewProducatDetail = recycleviewProducatDetail;
+    this.txtNodata = txtNodata;
   }
 
   @NonNull

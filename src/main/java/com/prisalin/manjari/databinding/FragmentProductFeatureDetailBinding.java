@@ -3,6 +3,7 @@ package com.prisalin.manjari.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,23 @@ import com.prisalin.manjari.R;
  * Written for layout fragment_product_feature_detail: the views it binds, one field each.
  */
 public abstract class FragmentProductFeatureDetailBinding extends ViewDataBinding {
-  protected FragmentProductFeatureDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtComponent;
+
+  @NonNull
+  public final TextView txtDiseasesName;
+
+  @NonNull
+  public final TextView txtProducatName;
+
+  protected FragmentProductFeatureDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtComponent,
+      TextView txtDiseasesName,
+      TextView txtProducatName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtComponent = txtComponent;
+    this.txtDiseasesName = txtDiseasesName;
+    this.txtProducatName = txtProducatName;
   }
 
   @NonNull

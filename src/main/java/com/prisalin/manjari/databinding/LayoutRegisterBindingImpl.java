@@ -19,10 +19,10 @@ public class LayoutRegisterBindingImpl extends LayoutRegisterBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnLogin, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtListTitle, 1);
         sViewsWithIds.put(com.prisalin.manjari.R.id.edtPin, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.listVillage, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtListTitle, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnLogin, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.listVillage, 4);
     }
 
     public LayoutRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -30,11 +30,11 @@ public class LayoutRegisterBindingImpl extends LayoutRegisterBinding  {
     }
     private LayoutRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mConstraint.setTag(null);
         setRootTag(root);

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +18,38 @@ import com.prisalin.manjari.R;
  * Written for layout row_certificatelist: the views it binds, one field each.
  */
 public abstract class RowCertificatelistBinding extends ViewDataBinding {
-  protected RowCertificatelistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnInquiry;
+
+  @NonNull
+  public final CardView layoutMain;
+
+  @NonNull
+  public final AppCompatTextView txtCertificateFee;
+
+  @NonNull
+  public final AppCompatTextView txtCertificateName;
+
+  @NonNull
+  public final AppCompatTextView txtOfficer;
+
+  @NonNull
+  public final AppCompatTextView txtRequireDocument;
+
+  protected RowCertificatelistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnInquiry,
+      CardView layoutMain,
+      AppCompatTextView txtCertificateFee,
+      AppCompatTextView txtCertificateName,
+      AppCompatTextView txtOfficer,
+      AppCompatTextView txtRequireDocument) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnInquiry = btnInquiry;
+    this.layoutMain = layoutMain;
+    this.txtCertificateFee = txtCertificateFee;
+    this.txtCertificateName = txtCertificateName;
+    this.txtOfficer = txtOfficer;
+    this.txtRequireDocument = txtRequireDocument;
   }
 
   @NonNull

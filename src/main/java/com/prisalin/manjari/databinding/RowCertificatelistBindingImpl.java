@@ -18,16 +18,27 @@ public class RowCertificatelistBindingImpl extends RowCertificatelistBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtCertificateName, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtRequireDocument, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtCertificateFee, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtOfficer, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnInquiry, 5);
     }
 
     public RowCertificatelistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RowCertificatelistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.layoutMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +17,23 @@ import com.prisalin.manjari.R;
  * Written for layout row_gramsabhalist: the views it binds, one field each.
  */
 public abstract class RowGramsabhalistBinding extends ViewDataBinding {
-  protected RowGramsabhalistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CardView layoutMain;
+
+  @NonNull
+  public final AppCompatTextView txtDate;
+
+  @NonNull
+  public final AppCompatTextView txtQuetion;
+
+  protected RowGramsabhalistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView layoutMain,
+      AppCompatTextView txtDate,
+      AppCompatTextView txtQuetion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutMain = layoutMain;
+    this.txtDate = txtDate;
+    this.txtQuetion = txtQuetion;
   }
 
   @NonNull

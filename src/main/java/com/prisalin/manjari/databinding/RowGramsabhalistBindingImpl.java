@@ -18,16 +18,21 @@ public class RowGramsabhalistBindingImpl extends RowGramsabhalistBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtQuetion, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtDate, 2);
     }
 
     public RowGramsabhalistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RowGramsabhalistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.layoutMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
