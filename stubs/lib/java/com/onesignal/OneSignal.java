@@ -17,6 +17,11 @@ public class OneSignal {
         return new Builder();
     }
 
+    /** The device's subscription; none here, since nothing is registered. */
+    public static OSPermissionSubscriptionState getPermissionSubscriptionState() {
+        return null;
+    }
+
     public static class Builder {
         private OSInFocusDisplayOption displayOption;
         private boolean unsubscribeWhenNotificationsAreDisabled;

@@ -3099,7 +3099,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                         // selection.
                         serverUriPdf = selectedfile
                         selectedfile?.let {
-                            if (it.toString().toLowerCase().startsWith("file://")
+                            if (it.toString().lowercase().startsWith("file://")
                             ) {
                                 val uri: URI = URI.create(it.toString())
                                 val filePath: String = File(uri).absolutePath

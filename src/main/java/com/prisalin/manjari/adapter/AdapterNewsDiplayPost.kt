@@ -410,7 +410,7 @@ class AdapterNewsDiplayPost(
         inUrl = inUrl!!.replace("&feature=youtu.be", "")
 
         // For short links, everything after the last "/" is taken as the id.
-        if (inUrl.toLowerCase().contains("youtu.be")) {
+        if (inUrl.lowercase().contains("youtu.be")) {
             return inUrl.substring(inUrl.lastIndexOf("/") + 1)
         }
         // Lookbehind takes the characters after "watch?v=", "/videos/" or "embed/", stopping at

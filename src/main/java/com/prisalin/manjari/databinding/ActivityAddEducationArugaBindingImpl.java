@@ -19,14 +19,14 @@ public class ActivityAddEducationArugaBindingImpl extends ActivityAddEducationAr
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddEducation, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_description_education, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_title_education, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_title_education, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_description_education, 3);
         sViewsWithIds.put(com.prisalin.manjari.R.id.imgProfileEducation, 4);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtChoose_education, 5);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtChoosePdfEducation, 6);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txt_FileName, 7);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 8);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddEducation, 8);
     }
 
     public ActivityAddEducationArugaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,12 +34,12 @@ public class ActivityAddEducationArugaBindingImpl extends ActivityAddEducationAr
     }
     private ActivityAddEducationArugaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.appcompat.widget.Toolbar) bindings[8]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

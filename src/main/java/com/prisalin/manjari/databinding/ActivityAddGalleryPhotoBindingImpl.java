@@ -19,11 +19,11 @@ public class ActivityAddGalleryPhotoBindingImpl extends ActivityAddGalleryPhotoB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddGallary, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgProfileGallary, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.spinner_category_gallary, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.spinner_category_gallary, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgProfileGallary, 3);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtChooseGallary, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddGallary, 5);
     }
 
     public ActivityAddGalleryPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,11 +31,11 @@ public class ActivityAddGalleryPhotoBindingImpl extends ActivityAddGalleryPhotoB
     }
     private ActivityAddGalleryPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.Spinner) bindings[3]
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (android.widget.Spinner) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.mConstraint.setTag(null);

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -65,6 +66,9 @@ public abstract class ActivityAddGpSamitiBinding extends ViewDataBinding {
   public final Spinner spinnerCategory;
 
   @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
   public final AppCompatTextView txtChoose;
 
   @NonNull
@@ -88,6 +92,7 @@ public abstract class ActivityAddGpSamitiBinding extends ViewDataBinding {
       LinearLayout layoutStartDataGp,
       LinearLayout mConstraintLayout,
       Spinner spinnerCategory,
+      Toolbar toolbar,
       AppCompatTextView txtChoose,
       AppCompatTextView txtEndDataGp,
       AppCompatTextView txtStartDataGp) {
@@ -106,6 +111,7 @@ public abstract class ActivityAddGpSamitiBinding extends ViewDataBinding {
     this.layoutStartDataGp = layoutStartDataGp;
     this.mConstraintLayout = mConstraintLayout;
     this.spinnerCategory = spinnerCategory;
+    this.toolbar = toolbar;
     this.txtChoose = txtChoose;
     this.txtEndDataGp = txtEndDataGp;
     this.txtStartDataGp = txtStartDataGp;

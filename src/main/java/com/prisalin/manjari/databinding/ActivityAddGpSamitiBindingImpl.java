@@ -19,46 +19,48 @@ public class ActivityAddGpSamitiBindingImpl extends ActivityAddGpSamitiBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddGp, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtGpEduction, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_gp_enddate, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.spinner_category, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtGpName, 3);
         sViewsWithIds.put(com.prisalin.manjari.R.id.edtGpMobileno, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtGpName, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtGpEduction, 5);
         sViewsWithIds.put(com.prisalin.manjari.R.id.edt_gp_position, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_gp_startdate, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_gp_cast, 7);
         sViewsWithIds.put(com.prisalin.manjari.R.id.edt_gp_wardno, 8);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgProfile, 9);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_endData_gp, 10);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutStartDataGp, 11);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.spinner_category, 12);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtChoose, 13);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtEndDataGp, 14);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtStartDataGp, 15);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_gp_cast, 16);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtStartDataGp, 9);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutStartDataGp, 10);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_gp_startdate, 11);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtEndDataGp, 12);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_endData_gp, 13);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_gp_enddate, 14);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgProfile, 15);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtChoose, 16);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddGp, 17);
     }
 
     public ActivityAddGpSamitiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityAddGpSamitiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (android.widget.EditText) bindings[16]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[17]
+            , (android.widget.EditText) bindings[7]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[14]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+            , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.Spinner) bindings[12]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
+            , (android.widget.Spinner) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             );
         this.mConstraintLayout.setTag(null);
         setRootTag(root);

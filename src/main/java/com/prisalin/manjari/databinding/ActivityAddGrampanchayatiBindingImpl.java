@@ -19,12 +19,12 @@ public class ActivityAddGrampanchayatiBindingImpl extends ActivityAddGrampanchay
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddNews, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btn_ChoosePdf, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.spinner_category, 2);
         sViewsWithIds.put(com.prisalin.manjari.R.id.imgProfile, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.spinner_category, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtChoose, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtChoose, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btn_ChoosePdf, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddNews, 6);
     }
 
     public ActivityAddGrampanchayatiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,13 +32,13 @@ public class ActivityAddGrampanchayatiBindingImpl extends ActivityAddGrampanchay
     }
     private ActivityAddGrampanchayatiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.Spinner) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (android.widget.Spinner) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.mConstraint.setTag(null);
         setRootTag(root);

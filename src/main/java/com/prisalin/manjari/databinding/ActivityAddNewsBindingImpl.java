@@ -18,16 +18,47 @@ public class ActivityAddNewsBindingImpl extends ActivityAddNewsBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.appbar_layout, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.scrollviewAddNews, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutUpload, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgnews, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.video_display, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtChoose, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edt_VideoLink, 8);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtHeading, 9);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtLead, 10);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtNews, 11);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.rl_waterSrc, 12);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_waterSrc, 13);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.spnNewType, 14);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddNews, 15);
     }
 
     public ActivityAddNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityAddNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[15]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.RelativeLayout) bindings[12]
+            , (android.widget.ScrollView) bindings[3]
+            , (android.widget.Spinner) bindings[14]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.VideoView) bindings[6]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.mConstraint.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

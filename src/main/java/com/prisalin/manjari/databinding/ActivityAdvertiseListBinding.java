@@ -3,11 +3,15 @@ package com.prisalin.manjari.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisalin.manjari.R;
 
@@ -15,8 +19,28 @@ import com.prisalin.manjari.R;
  * Written for layout activity_advertise_list: the views it binds, one field each.
  */
 public abstract class ActivityAdvertiseListBinding extends ViewDataBinding {
-  protected ActivityAdvertiseListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout mConstraintLayout;
+
+  @NonNull
+  public final RecyclerView recycleList;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView txtNodata;
+
+  protected ActivityAdvertiseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout mConstraintLayout,
+      RecyclerView recycleList,
+      Toolbar toolbar,
+      AppCompatTextView txtNodata) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mConstraintLayout = mConstraintLayout;
+    this.recycleList = recycleList;
+    this.toolbar = toolbar;
+    this.txtNodata = txtNodata;
   }
 
   @NonNull

@@ -19,10 +19,10 @@ public class ActivityConsultantSingUpBindingImpl extends ActivityConsultantSingU
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddConsultance, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtMobilenoConsultance, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.edtNameConsultance, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtNameConsultance, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.edtMobilenoConsultance, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAddConsultance, 4);
     }
 
     public ActivityConsultantSingUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -30,11 +30,11 @@ public class ActivityConsultantSingUpBindingImpl extends ActivityConsultantSingU
     }
     private ActivityConsultantSingUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.appcompat.widget.Toolbar) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mConstraintLayout.setTag(null);
         setRootTag(root);

@@ -19,63 +19,62 @@ public class ActivityCoronaServeDetailsBindingImpl extends ActivityCoronaServeDe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.img_corona, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
         sViewsWithIds.put(com.prisalin.manjari.R.id.layout_coronapendding_detail, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.mConstraintLayout, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.rl_image, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.rl_image, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.img_corona, 4);
         sViewsWithIds.put(com.prisalin.manjari.R.id.text_membername_corona, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt1, 7);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_age_corona, 8);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtDate_corona, 9);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtEight, 10);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtFirst, 11);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtFive, 12);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtFour, 13);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_house_no_corona, 14);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtMobileNo, 15);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtNine, 16);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtSecond, 17);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtSeven, 18);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_age_corona, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_sex_corona, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt1, 8);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_house_no_corona, 9);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtDate_corona, 10);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtMobileNo, 11);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtVillageName, 12);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtVillageVillageEntryDate, 13);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtFirst, 14);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtSecond, 15);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtThird, 16);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtFour, 17);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtFive, 18);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtSex, 19);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_sex_corona, 20);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTen, 21);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtThird, 22);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtVillageName, 23);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtVillageVillageEntryDate, 24);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtSeven, 20);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtEight, 21);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtNine, 22);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTen, 23);
     }
 
     public ActivityCoronaServeDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityCoronaServeDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (android.widget.RelativeLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.Toolbar) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.mConstraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,8 +19,8 @@ public class ActivityDhakaleEnquiryBindingImpl extends ActivityDhakaleEnquiryBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleListDhakaleEnquiry, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleListDhakaleEnquiry, 2);
     }
 
     public ActivityDhakaleEnquiryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -29,8 +29,8 @@ public class ActivityDhakaleEnquiryBindingImpl extends ActivityDhakaleEnquiryBin
     private ActivityDhakaleEnquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mConstraintLayout.setTag(null);
         setRootTag(root);

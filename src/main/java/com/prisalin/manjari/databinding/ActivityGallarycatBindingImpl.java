@@ -19,11 +19,11 @@ public class ActivityGallarycatBindingImpl extends ActivityGallarycatBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutViewPager, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.lblCount, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleList, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.viewpager, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleList, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutViewPager, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.viewpager, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.lblCount, 5);
     }
 
     public ActivityGallarycatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,12 +31,12 @@ public class ActivityGallarycatBindingImpl extends ActivityGallarycatBinding  {
     }
     private ActivityGallarycatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (androidx.appcompat.widget.Toolbar) bindings[4]
-            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
         this.mConstraintLayout.setTag(null);
         setRootTag(root);

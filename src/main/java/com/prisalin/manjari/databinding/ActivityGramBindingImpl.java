@@ -19,9 +19,9 @@ public class ActivityGramBindingImpl extends ActivityGramBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgAddSarpanchgram, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleList, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgAddSarpanchgram, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleList, 3);
     }
 
     public ActivityGramBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -29,10 +29,10 @@ public class ActivityGramBindingImpl extends ActivityGramBinding  {
     }
     private ActivityGramBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mConstraintLayout.setTag(null);
         setRootTag(root);

@@ -3,11 +3,16 @@ package com.prisalin.manjari.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisalin.manjari.R;
 
@@ -15,8 +20,33 @@ import com.prisalin.manjari.R;
  * Written for layout activity_livewall_category_wise: the views it binds, one field each.
  */
 public abstract class ActivityLivewallCategoryWiseBinding extends ViewDataBinding {
-  protected ActivityLivewallCategoryWiseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RelativeLayout layoutLoadmore;
+
+  @NonNull
+  public final LinearLayout mConstraintLayout;
+
+  @NonNull
+  public final RecyclerView recycleList;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView txtNodata;
+
+  protected ActivityLivewallCategoryWiseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout layoutLoadmore,
+      LinearLayout mConstraintLayout,
+      RecyclerView recycleList,
+      Toolbar toolbar,
+      AppCompatTextView txtNodata) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutLoadmore = layoutLoadmore;
+    this.mConstraintLayout = mConstraintLayout;
+    this.recycleList = recycleList;
+    this.toolbar = toolbar;
+    this.txtNodata = txtNodata;
   }
 
   @NonNull

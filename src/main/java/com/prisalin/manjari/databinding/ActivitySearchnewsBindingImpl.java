@@ -19,10 +19,10 @@ public class ActivitySearchnewsBindingImpl extends ActivitySearchnewsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSearch, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
         sViewsWithIds.put(com.prisalin.manjari.R.id.edtSearch, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleList, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnSearch, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleList, 4);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtNodata, 5);
     }
 
@@ -31,11 +31,11 @@ public class ActivitySearchnewsBindingImpl extends ActivitySearchnewsBinding  {
     }
     private ActivitySearchnewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (androidx.appcompat.widget.Toolbar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mConstraintLayout.setTag(null);

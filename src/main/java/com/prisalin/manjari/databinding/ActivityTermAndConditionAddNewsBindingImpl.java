@@ -18,16 +18,25 @@ public class ActivityTermAndConditionAddNewsBindingImpl extends ActivityTermAndC
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prisalin.manjari.R.id.toolbar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTerms, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.checkTerms, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnAccept, 4);
     }
 
     public ActivityTermAndConditionAddNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityTermAndConditionAddNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.mConstraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,8 +19,8 @@ public class DialogDgvoteBindingImpl extends DialogDgvoteBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.btnVerify, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.editAdharNum, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.editAdharNum, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.btnVerify, 2);
     }
 
     public DialogDgvoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,8 +28,8 @@ public class DialogDgvoteBindingImpl extends DialogDgvoteBinding  {
     }
     private DialogDgvoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -19,22 +19,22 @@ public class FragmentAarogyaEducationBindingImpl extends FragmentAarogyaEducatio
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgAarogyaeducationAdvertise, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgAudioPlayer, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.img_close_avd, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgPlayStop, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_advertise, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutAudioPlayer, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutPlayStop, 7);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.nestedScrollViewVedio, 8);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.prodialogVedioSamLive, 9);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycler_view, 10);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTimerAdvertise, 11);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTitleCategoty, 12);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.videoViewAudioPlayer, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutAudioPlayer, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgAudioPlayer, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.videoViewSamLive, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutPlayStop, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgPlayStop, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.youtube_layout, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_advertise, 8);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgAarogyaeducationAdvertise, 9);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTimerAdvertise, 10);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.img_close_avd, 11);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.prodialogVedioSamLive, 12);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtTitleVedioName, 13);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.videoViewAudioPlayer, 14);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.videoViewSamLive, 15);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.youtube_layout, 16);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtTitleCategoty, 14);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.nestedScrollViewVedio, 15);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycler_view, 16);
     }
 
     public FragmentAarogyaEducationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,22 +42,22 @@ public class FragmentAarogyaEducationBindingImpl extends FragmentAarogyaEducatio
     }
     private FragmentAarogyaEducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (androidx.core.widget.NestedScrollView) bindings[8]
-            , (android.widget.ProgressBar) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.core.widget.NestedScrollView) bindings[15]
+            , (android.widget.ProgressBar) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
-            , (android.widget.VideoView) bindings[14]
-            , (android.widget.VideoView) bindings[15]
-            , (android.widget.FrameLayout) bindings[16]
+            , (android.widget.VideoView) bindings[1]
+            , (android.widget.VideoView) bindings[4]
+            , (android.widget.FrameLayout) bindings[7]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

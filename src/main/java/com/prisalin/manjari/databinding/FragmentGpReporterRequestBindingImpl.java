@@ -20,8 +20,8 @@ public class FragmentGpReporterRequestBindingImpl extends FragmentGpReporterRequ
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.prisalin.manjari.R.id.imgAddReporter, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleListRequest, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.swapeRefreshReporterrequest, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.swapeRefreshReporterrequest, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.recycleListRequest, 3);
     }
 
     public FragmentGpReporterRequestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,8 +31,8 @@ public class FragmentGpReporterRequestBindingImpl extends FragmentGpReporterRequ
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
         this.mConstraintLayout.setTag(null);
         setRootTag(root);

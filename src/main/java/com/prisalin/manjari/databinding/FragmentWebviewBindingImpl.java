@@ -19,9 +19,9 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_connection, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.progressBar, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.webView1, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.progressBar, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.webView1, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_connection, 3);
     }
 
     public FragmentWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -29,9 +29,9 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
     }
     private FragmentWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
-            , (android.webkit.WebView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.webkit.WebView) bindings[2]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

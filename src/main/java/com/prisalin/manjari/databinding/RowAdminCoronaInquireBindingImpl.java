@@ -19,13 +19,13 @@ public class RowAdminCoronaInquireBindingImpl extends RowAdminCoronaInquireBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutEditInquire, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutSelectCrop, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtAddress, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutSelectCrop, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtHouseNo, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtFamilyName, 3);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtFamilyMember, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtFamilyName, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtHouseNo, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtMobileno, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtAddress, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtMobileno, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutEditInquire, 7);
     }
 
     public RowAdminCoronaInquireBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,13 +33,13 @@ public class RowAdminCoronaInquireBindingImpl extends RowAdminCoronaInquireBindi
     }
     private RowAdminCoronaInquireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

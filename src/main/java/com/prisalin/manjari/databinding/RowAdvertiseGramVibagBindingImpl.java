@@ -19,12 +19,12 @@ public class RowAdvertiseGramVibagBindingImpl extends RowAdvertiseGramVibagBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgView, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.imgwhat, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.rl_image, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.text_title, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtMessage, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_pdfname, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.text_title, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.rl_image, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgView, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtMessage, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_pdfname, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.imgwhat, 6);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtShare, 7);
     }
 
@@ -33,12 +33,12 @@ public class RowAdvertiseGramVibagBindingImpl extends RowAdvertiseGramVibagBindi
     }
     private RowAdvertiseGramVibagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (com.prisalin.manjari.util.ExpandableTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (com.prisalin.manjari.util.ExpandableTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
         ((android.view.View) bindings[0]).setTag(null);

@@ -19,12 +19,12 @@ public class RowAuthorBindingImpl extends RowAuthorBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutAuthorDelete, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutAuthorEdit, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_mobile, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtName, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtRole, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtStatus, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtName, 1);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_mobile, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtRole, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtStatus, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutAuthorEdit, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutAuthorDelete, 6);
     }
 
     public RowAuthorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,12 +32,12 @@ public class RowAuthorBindingImpl extends RowAuthorBinding  {
     }
     private RowAuthorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

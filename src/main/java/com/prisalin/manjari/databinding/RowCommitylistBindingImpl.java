@@ -20,12 +20,12 @@ public class RowCommitylistBindingImpl extends RowCommitylistBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.prisalin.manjari.R.id.imgPhoto, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_villageinfo_delete, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_villageinfo_edit, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtDesignation, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtName, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtDesignation, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_mobile_number, 4);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtDuration, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_mobile_number, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtName, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_villageinfo_edit, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layout_villageinfo_delete, 7);
     }
 
     public RowCommitylistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,12 +34,12 @@ public class RowCommitylistBindingImpl extends RowCommitylistBinding  {
     private RowCommitylistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -20,15 +20,15 @@ public class RowHomeCorandasBindingImpl extends RowHomeCorandasBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.prisalin.manjari.R.id.img_corona, 1);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutEditHomecorona, 2);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutHomecornadasDetail, 3);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.text_membername_corona, 4);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_age_corona, 5);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtDate_corona, 6);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_house_no_corona, 7);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutHomecornadasDetail, 2);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.text_membername_corona, 3);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_age_corona, 4);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_sex_corona, 5);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_house_no_corona, 6);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtDate_corona, 7);
         sViewsWithIds.put(com.prisalin.manjari.R.id.txtRemaingDate, 8);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txt_sex_corona, 9);
-        sViewsWithIds.put(com.prisalin.manjari.R.id.txtStatus, 10);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtStatus, 9);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.layoutEditHomecorona, 10);
     }
 
     public RowHomeCorandasBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,15 +37,15 @@ public class RowHomeCorandasBindingImpl extends RowHomeCorandasBinding  {
     private RowHomeCorandasBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);

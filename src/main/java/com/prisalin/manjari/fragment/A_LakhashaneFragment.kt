@@ -95,7 +95,7 @@ class A_LakhashaneFragment : Fragment() {
         // Remove this suffix first so it doesn't end up in the id taken from the last path
         // segment.
         inUrl = inUrl.replace("&feature=youtu.be", "")
-        if (inUrl.toLowerCase().contains("youtu.be")) {
+        if (inUrl.lowercase().contains("youtu.be")) {
             return inUrl.substring(inUrl.lastIndexOf("/") + 1)
         }
         // Id is the text after "watch?v=", "/videos/" or "embed/", up to the first #, & or ?. For

@@ -74,7 +74,7 @@ class B_PrasarCoronaFragment : Fragment() {
         // Removed first, so a watch URL carrying this suffix is not taken for a short link by the
         // check below.
         inUrl = inUrl.replace("&feature=youtu.be", "")
-        if (inUrl.toLowerCase().contains("youtu.be")) {
+        if (inUrl.lowercase().contains("youtu.be")) {
             return inUrl.substring(inUrl.lastIndexOf("/") + 1)
         }
         val pattern = "(?<=watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*"

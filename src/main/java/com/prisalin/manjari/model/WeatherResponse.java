@@ -15,13 +15,13 @@ public class WeatherResponse {
      */
     @SerializedName("tblfullweather")
     @Expose
-    private List<Tblfullweather> tblfullweather = null;
+    private List<WeatherFull> tblfullweather = null;
 
-    public List<Tblfullweather> getTblfullweather() {
+    public List<WeatherFull> getTblfullweather() {
         return tblfullweather;
     }
 
-    public void setTblfullweather(List<Tblfullweather> tblfullweather) {
+    public void setTblfullweather(List<WeatherFull> tblfullweather) {
         this.tblfullweather = tblfullweather;
     }
 

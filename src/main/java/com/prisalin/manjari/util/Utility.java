@@ -14,7 +14,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
-import android.text.Html;
 import android.util.Base64;
 import android.view.View;
 
@@ -168,10 +167,10 @@ public class Utility {
     }
 
     /**
-     * The text of the html without its tags, with entities decoded. Null stays null.
+     * The text without its html tags; line breaks and spaces are kept. Null stays null.
      */
     public static String removeHtml(String html) {
-        return html == null ? null : Html.fromHtml(html).toString();
+        return html == null ? null : html.replaceAll("<[^>]*>", "");
     }
 
     /**

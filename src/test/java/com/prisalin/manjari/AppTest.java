@@ -1,0 +1,88 @@
+package com.prisalin.manjari;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bumptech.glide.Glide;
+import com.prisalin.manjari.util.SharedPreferencesUtility;
+import com.prisalin.manjari.util.SharedPrefernceKeys;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Shared by the tests: the replacement server, a stored login and waiting for the app's replies. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    /** Seeded on the replacement server (stubs/server/data): admin of village 8, pincode 411007. */
+    protected static final String ADMIN_ID = "1", ADMIN_MOBILE = "9000000001";
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @After
+    public void resetImageLoader() {
+        Glide.tearDown();
+    }
+
+    protected static SharedPreferencesUtility prefs() {
+        return new SharedPreferencesUtility(RuntimeEnvironment.getApplication());
+    }
+
+    /** Stores what LoginActivity stores once a user of village 8 has logged in. */
+    protected static void storeLogin(String userId, String mobile) {
+        SharedPreferencesUtility sp = prefs();
+        sp.setString(SharedPrefernceKeys.STATE, "3");
+        sp.setString(SharedPrefernceKeys.USER_ID, userId);
+        sp.setString(SharedPrefernceKeys.MOBILE_NO, mobile);
+        sp.setString(SharedPrefernceKeys.PINCODE, "411007");
+        sp.setString(SharedPrefernceKeys.PINCODE_ID, "646");
+        sp.setString(SharedPrefernceKeys.VILLAGE_ID, "8");
+        sp.setString(SharedPrefernceKeys.USER_NOT_VERIFIED, "1");
+    }
+
+    /** Runs the main looper until the condition holds; the app's network calls answer on their own threads. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets pending replies arrive for a while, for screens with nothing specific to wait on. */
+    protected static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor("time", () -> System.currentTimeMillis() > end);
+    }
+
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** The next activity the app asked to start, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
