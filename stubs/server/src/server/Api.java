@@ -185,7 +185,8 @@ final class Api {
             Set<String> off = new LinkedHashSet<>(List.of(s(v, "modules_off").split(",")));
             Map<String, Object> m = new LinkedHashMap<>();
             for (String k : MODULES.split(" ")) m.put(k, v != null && s(v, "registered").equals("1") && !off.contains(k) ? "1" : "0");
-            return res(v == null ? "0" : "1", v == null ? "Village not registered" : "Modules", "dynamic_module", List.of(m));
+            return res(v == null ? "0" : "1", v == null ? "Village not registered" : "Modules", "dynamic_module", List.of(m),
+                "video_link", m.get("video_module").equals("1") ? url(r, PAGES, s(v, "video_link")) : "");
         });
         on("Register/epaper_link", r -> {
             Map<String, Object> v = st.find("villages", "village_id", r.get("v_id"));
@@ -207,7 +208,16 @@ final class Api {
                 "adv_image", url(r, UP, s(b, "image")), "adv_url", url(r, PAGES, s(b, "adv_url"))))));
         on("gram_sabha/get_gram_sabha_details.php#getGramSabhaDetails", r -> res("1", "Gram sabha",
             "tbl_gram_sabha", all(st.where("gram_sabha", "v_id", r.get("v_id")),
-                g -> merge(pick(g, "Id id=Id quetion description active_time approved_date"), "image", url(r, UP, s(g, "image"))))));
+                g -> pick(g, "Id id=Id quetion description active_time approved_date image"))));
+        on("gram_sabha/get_gram_sabha_details.php#updateVotingnew", r -> {
+            if (st.find("gram_sabha", "Id", r.get("quetion_id")) == null) return res("0", "No such question");
+            if (!r.get("voting_status").matches("[01]")) return res("0", "Please choose agree or disagree");
+            Map<String, Object> vote = st.find("gram_sabha_votes", "quetion_id", r.get("quetion_id"), "user_id", r.get("user_id"));
+            if (vote == null) vote = st.insert("gram_sabha_votes", "id", obj("quetion_id", r.get("quetion_id"), "user_id", r.get("user_id")));
+            vote.putAll(obj("voting_status", r.get("voting_status"), "voting_feedback", r.get("voting_feedback"), "v_id", r.get("v_id"),
+                "mobileNumber", r.get("mobileNumber"), "date", now()));
+            return res("1", "Your vote has been recorded");
+        });
         on("gram_sabha/get_gram_sabha_details.php#verifyAdharNumNew", r -> {
             Map<String, Object> voter = st.find("voters", "adhar_num", r.get("adhar_num"), "v_id", r.get("v_id"));
             if (voter == null) return res("0", "Invalid number");
@@ -287,7 +297,9 @@ final class Api {
         on("get_village_info.php#getNotice", r -> res("1", "Notices", "getnotice", all(posts(r.get("v_id"),
             r.get("type").equals("9") ? "9" : "8"), p -> pick(p, "id=post_id title description imageUrl=image pdfurl=pdf cur_date=date"))));
         on("get_village_commity.php", r -> res("1", "Committee", "tblVillageCommity", all(posts(r.get("v_id"), "4"), this::member)));
-        on("get_village_worker_desg.php", r -> res("1", "Staff", "tblVillageWorker", all(posts(r.get("v_id"), "5"), this::member)));
+        // GramWorkerActivity sends only the tag, so without v_id the staff of every village is listed.
+        on("get_village_worker_desg.php", r -> res("1", "Staff", "tblVillageWorker", all(r.get("v_id").isEmpty()
+            ? st.where("posts", "type", "5").stream().sorted(NEWEST).toList() : posts(r.get("v_id"), "5"), this::member)));
         on("get_gov_scheme_info.php", r -> res("1", "Schemes", "getFullGovSchemeInfo", all(posts(r.get("v_id"), "7"),
             p -> pick(p, "id=post_id referenceTitle=title message=description imageUrl=image pdf_file=pdf cur_date=date"))));
         on("gallery/get_gallery_category.php", r -> {
@@ -348,8 +360,25 @@ final class Api {
             return res("1", "Photo updated", "post_id", s(p, "post_id"));
         });
         on("Api_delete/delete_data,Api_delete/delete_gpsamitidata,Api_delete/delete_image_gallery,Api_delete/delete_yojna,"
-            + "Api_delete/delete_school", r -> st.delete("posts", st.find("posts", "post_id", r.get("post_id")))
-                ? res("1", "Deleted successfully") : res("0", "No such record"));
+            + "Api_delete/delete_school,News/delete_post", r -> delete(r, r.get("post_id")));
+    }
+
+    /** Access flag that lets a role holder manage posts of type 1..9 of the village. */
+    static final String[] TYPE_FLAG = {"", "sarpanch_access", "gram_vibhag_access", "gram_notification_access", "gram_samiti_access",
+        "gram_worker_access", "galery_access", "yojna_access", "education_access", "health_access"};
+
+    /** Deletes a post for its owner, an admin of its village or a holder of its section's access there. */
+    private Map<String, Object> delete(Req r, String postId) {
+        Map<String, Object> p = st.find("posts", "post_id", postId);
+        if (p == null) return res("0", "No such record");
+        Map<String, Object> u = st.find("users", "user_id", r.get("user_id"));
+        int type = (int) num(s(p, "type"));
+        Map<String, Object> role = u == null ? null : st.find("roles", "v_id", s(p, "v_id"), "mobile_number", s(u, "mobile_number"));
+        boolean may = u != null && s(p, "user_id").equals(s(u, "user_id")) || s(role, "admin_access").equals("1")
+            || type > 0 && type < TYPE_FLAG.length && s(role, TYPE_FLAG[type]).equals("1");
+        if (!may) return res("0", "You can delete only your own posts");
+        st.delete("posts", p);
+        return res("1", "Deleted successfully");
     }
 
     private Map<String, Object> member(Map<String, Object> p) {
@@ -420,13 +449,7 @@ final class Api {
             if (p != null && !r.get("name").isEmpty()) p.put("author", r.get("name"));
             return out;
         });
-        on("insernews.php/delete_news", r -> {
-            Map<String, Object> p = st.find("posts", "post_id", r.get("news_id"));
-            if (p == null) return res("0", "No such news");
-            if (!s(p, "user_id").isEmpty() && !s(p, "user_id").equals(r.get("user_id"))) return res("0", "You can delete only your own posts");
-            st.delete("posts", p);
-            return res("1", "News deleted");
-        });
+        on("insernews.php/delete_news", r -> delete(r, r.get("news_id")));
         on("News/get_news_cat", r -> res("1", "Categories", "role_list", all(st.rows("news_cats"),
             c -> merge(pick(c, "cat_id cat_name"), "cat_icon", url(r, UP, s(c, "cat_icon"))))));
         on("searchnews.php", r -> {

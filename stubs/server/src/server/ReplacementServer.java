@@ -114,8 +114,10 @@ public final class ReplacementServer {
                     out = api.handle(r);
                     if (!get) store.save();
                 }
-                status = String.valueOf(out.get("status"));
-                send(ex, "application/json; charset=utf-8", Json.write(out).getBytes(StandardCharsets.UTF_8), false);
+                status = String.valueOf(out.getOrDefault("status", "text"));
+                // A handler answering plain text (a bare file name) puts it under "_text".
+                if (out.containsKey("_text")) send(ex, "text/plain; charset=utf-8", String.valueOf(out.get("_text")).getBytes(StandardCharsets.UTF_8), false);
+                else send(ex, "application/json; charset=utf-8", Json.write(out).getBytes(StandardCharsets.UTF_8), false);
             }
         } catch (Throwable t) {
             status = "error " + t;

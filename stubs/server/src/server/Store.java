@@ -28,7 +28,7 @@ final class Store {
     static final String[] SEEDS = {"settings", "villages", "users", "roles", "designations", "gallery_cats", "posts",
         "news_cats", "ads", "banners", "polls", "profile_fields", "query_cats", "certificates", "crops", "markets",
         "rates", "rogs", "agro_cats", "agro_news", "advisories", "weather", "video_cats", "videos", "offers",
-        "gram_sabha", "voters"};
+        "gram_sabha", "voters", "pesticides", "components", "taxes"};
 
     private final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
     private final Map<String, Object> seq = new LinkedHashMap<>();
