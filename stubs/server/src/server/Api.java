@@ -155,6 +155,11 @@ final class Api {
                 "second_time", r.get("second_time"), "date", now()));
             return res("1", "Saved");
         });
+        on("insert_feedback.php", r -> {
+            if (r.get("feedBack").isEmpty()) return res("0", "Please write your feedback");
+            st.insert("feedback", "id", obj("user_id", r.get("trialId"), "v_id", r.get("v_id"), "feedback", r.get("feedBack"), "date", now()));
+            return res("1", "Thank you for your feedback");
+        });
         on("notification/update_notification.php", r -> {
             st.insert("notification_reads", "id", obj("user_id", r.get("trialId"), "app_num", r.get("app_num"), "date", now()));
             return res("1", "Notification status updated");
@@ -189,7 +194,9 @@ final class Api {
                 "video_link", m.get("video_module").equals("1") ? url(r, PAGES, s(v, "video_link")) : "");
         });
         on("Register/epaper_link", r -> {
-            Map<String, Object> v = st.find("villages", "village_id", r.get("v_id"));
+            // MainDrawer clears VILLAGE_ID on each create before it asks, so an empty v_id gets the general e-paper of the settings.
+            Map<String, Object> v = !r.get("v_id").isEmpty() ? st.find("villages", "village_id", r.get("v_id")) : obj("village_id", "",
+                "epaper_flag", st.setting("epaper_flag", "0"), "epaper_title", st.setting("epaper_title", ""), "epaper_icon", st.setting("epaper_icon", ""));
             boolean on = v != null && s(v, "epaper_flag").equals("1");
             return res("1", on ? "E-paper" : "No e-paper", "flag", on ? "1" : "0", "epaper_url", on ? r.base + "/Portal/index.php/Android/show_epaper/" + s(v, "village_id") : "",
                 "title", on ? s(v, "epaper_title") : "", "icon", on ? url(r, UP, s(v, "epaper_icon")) : "");
@@ -270,7 +277,7 @@ final class Api {
             if (st.find("author_inquiries", "v_id", r.get("v_id"), "mobile_number", r.get("mobile_number")) != null)
                 return res("0", "A request for this mobile number is already pending");
             st.insert("author_inquiries", "id", obj("name", r.get("name"), "mobile_number", r.get("mobile_number"),
-                "v_id", r.get("v_id"), "inq_status", "0", "date", now()));
+                "v_id", r.get("v_id"), "inq_status", "P", "date", now()));
             return res("1", "Request sent");
         });
     }
@@ -297,9 +304,7 @@ final class Api {
         on("get_village_info.php#getNotice", r -> res("1", "Notices", "getnotice", all(posts(r.get("v_id"),
             r.get("type").equals("9") ? "9" : "8"), p -> pick(p, "id=post_id title description imageUrl=image pdfurl=pdf cur_date=date"))));
         on("get_village_commity.php", r -> res("1", "Committee", "tblVillageCommity", all(posts(r.get("v_id"), "4"), this::member)));
-        // GramWorkerActivity sends only the tag, so without v_id the staff of every village is listed.
-        on("get_village_worker_desg.php", r -> res("1", "Staff", "tblVillageWorker", all(r.get("v_id").isEmpty()
-            ? st.where("posts", "type", "5").stream().sorted(NEWEST).toList() : posts(r.get("v_id"), "5"), this::member)));
+        on("get_village_commity.php#getVillageWorker", r -> res("1", "Staff", "tblVillageWorker", all(posts(r.get("v_id"), "5"), this::member)));
         on("get_gov_scheme_info.php", r -> res("1", "Schemes", "getFullGovSchemeInfo", all(posts(r.get("v_id"), "7"),
             p -> pick(p, "id=post_id referenceTitle=title message=description imageUrl=image pdf_file=pdf cur_date=date"))));
         on("gallery/get_gallery_category.php", r -> {
@@ -360,22 +365,22 @@ final class Api {
             return res("1", "Photo updated", "post_id", s(p, "post_id"));
         });
         on("Api_delete/delete_data,Api_delete/delete_gpsamitidata,Api_delete/delete_image_gallery,Api_delete/delete_yojna,"
-            + "Api_delete/delete_school,News/delete_post", r -> delete(r, r.get("post_id")));
+            + "Api_delete/delete_school,News/delete_post", r -> delete(r, r.get("post_id"), false));
     }
 
     /** Access flag that lets a role holder manage posts of type 1..9 of the village. */
     static final String[] TYPE_FLAG = {"", "sarpanch_access", "gram_vibhag_access", "gram_notification_access", "gram_samiti_access",
         "gram_worker_access", "galery_access", "yojna_access", "education_access", "health_access"};
 
-    /** Deletes a post for its owner, an admin of its village or a holder of its section's access there. */
-    private Map<String, Object> delete(Req r, String postId) {
+    /** Deletes a post for its owner or (unless ownOnly) an admin of its village or a holder of its section's access there. */
+    private Map<String, Object> delete(Req r, String postId, boolean ownOnly) {
         Map<String, Object> p = st.find("posts", "post_id", postId);
         if (p == null) return res("0", "No such record");
         Map<String, Object> u = st.find("users", "user_id", r.get("user_id"));
         int type = (int) num(s(p, "type"));
         Map<String, Object> role = u == null ? null : st.find("roles", "v_id", s(p, "v_id"), "mobile_number", s(u, "mobile_number"));
-        boolean may = u != null && s(p, "user_id").equals(s(u, "user_id")) || s(role, "admin_access").equals("1")
-            || type > 0 && type < TYPE_FLAG.length && s(role, TYPE_FLAG[type]).equals("1");
+        boolean may = u != null && s(p, "user_id").equals(s(u, "user_id")) || !ownOnly && (s(role, "admin_access").equals("1")
+            || type > 0 && type < TYPE_FLAG.length && s(role, TYPE_FLAG[type]).equals("1"));
         if (!may) return res("0", "You can delete only your own posts");
         st.delete("posts", p);
         return res("1", "Deleted successfully");
@@ -449,7 +454,37 @@ final class Api {
             if (p != null && !r.get("name").isEmpty()) p.put("author", r.get("name"));
             return out;
         });
-        on("insernews.php/delete_news", r -> delete(r, r.get("news_id")));
+        // The live wall's delete is for one's own posts only ("when their own post then delete").
+        on("insernews.php/delete_news", r -> delete(r, r.get("news_id"), true));
+        on("Insert_post/insert_news", r -> {
+            Map<String, Object> u = st.find("users", "user_id", r.get("user_id"));
+            if (u == null) return res("0", "Unknown user, please log in again");
+            if (r.get("title").isEmpty() || r.get("description").isEmpty()) return res("0", "Heading and news are required");
+            r.p.put("v_id", s(u, "village_id"));
+            r.p.put("pincode_id", s(u, "pincode_id"));
+            Map<String, Object> out = create(r, "10", fields.replace("sub_cat", "sub_cat=news_cat youtube_link"), "News added successfully");
+            st.find("posts", "post_id", s(out, "post_id")).put("image", image(r.get("image"), "news.png"));
+            return out;
+        });
+        on("Insert_post/display_post", r -> {
+            Map<String, Object> cat = st.find("news_cats", "cat_id", r.get("role_id"));
+            return paged(r, st.rows("posts").stream().filter(area(r)).filter(p -> (r.get("user_id").isEmpty()
+                || s(p, "user_id").equals(r.get("user_id"))) && (cat != null ? s(p, "type").equals("10") && s(p, "sub_cat").equals(s(cat, "cat_name"))
+                : r.get("role_id").isEmpty() || s(p, "type").equals(r.get("role_id")))).toList(), "newsdata", p -> newsItem(r, p));
+        });
+        on("News/display_post", r -> paged(r, r.get("user_id").isEmpty() ? List.of() : st.where("posts", "user_id", r.get("user_id")),
+            "postdata", p -> postRow(r, p)));
+        on("News/reporter_post", r -> paged(r, st.where("posts", "v_id", r.get("v_id"), "type", "10"), "postdata", p -> postRow(r, p)));
+        on("News/live_all_categorywise", r -> paged(r, st.where("posts", "type", r.get("type")), "liveall", p -> wallRow(r, p)));
+        on("newscomment.php#insertcomment", r -> {
+            if (r.get("msgId").isEmpty() || r.get("comment").isEmpty()) return res("0", "Please write a comment");
+            String name = r.get("username").isEmpty() ? s(st.find("users", "user_id", r.get("trialId")), "name") : r.get("username");
+            st.insert("comments", "id", obj("msgId", r.get("msgId"), "type", r.get("type"), "user_id", r.get("trialId"), "username", name,
+                "comment", r.get("comment"), "commentfrom", r.get("commentfrom"), "creationDate", now()));
+            return res("1", "Comment added");
+        });
+        on("newscomment.php#generalnewscomment", r -> res("1", "Comments", "commentdetails",
+            all(st.where("comments", "msgId", r.get("msgId"), "type", r.get("type")), c -> pick(c, "comment creationDate username"))));
         on("News/get_news_cat", r -> res("1", "Categories", "role_list", all(st.rows("news_cats"),
             c -> merge(pick(c, "cat_id cat_name"), "cat_icon", url(r, UP, s(c, "cat_icon"))))));
         on("searchnews.php", r -> {
@@ -474,32 +509,58 @@ final class Api {
 
     /** A page of the live wall: posts of the villages of the pincode (all posts when none matches). */
     private Map<String, Object> feed(Req r, java.util.function.Predicate<Map<String, Object>> keep) {
+        return paged(r, st.rows("posts").stream().filter(keep).filter(area(r)).toList(), "liveall", p -> wallRow(r, p));
+    }
+
+    /** Posts of the villages of the request's pincode, pincode id or user (every post when none is known). */
+    private java.util.function.Predicate<Map<String, Object>> area(Req r) {
         Set<String> vids = new LinkedHashSet<>();
         for (Map<String, Object> v : st.rows("villages"))
             if ((!r.get("pincode_id").isEmpty() && s(v, "pincode_id").equals(r.get("pincode_id")))
                 || (!r.get("pincode").isEmpty() && s(v, "pincode").equals(r.get("pincode")))) vids.add(s(v, "village_id"));
         Map<String, Object> u = st.find("users", "user_id", r.get("user_id"));
         if (u != null && !s(u, "village_id").isEmpty()) vids.add(s(u, "village_id"));
-        List<Map<String, Object>> l = new ArrayList<>(st.rows("posts").stream().filter(keep)
-            .filter(p -> vids.isEmpty() || vids.contains(s(p, "v_id")) || s(p, "pincode_id").equals(r.get("pincode_id"))).toList());
+        return p -> vids.isEmpty() || vids.contains(s(p, "v_id")) || !r.get("pincode_id").isEmpty() && s(p, "pincode_id").equals(r.get("pincode_id"));
+    }
+
+    /** One page of posts, newest first, under key; "page" is the page to ask for next. */
+    private Map<String, Object> paged(Req r, List<Map<String, Object>> posts, String key, Function<Map<String, Object>, Object> f) {
+        List<Map<String, Object>> l = new ArrayList<>(posts);
         l.sort(NEWEST);
         int page = (int) num(r.get("page"));
         List<Map<String, Object>> slice = l.subList(Math.min(page * PAGE, l.size()), Math.min((page + 1) * PAGE, l.size()));
-        return res("1", slice.isEmpty() ? "No more posts" : "Posts", "page", String.valueOf(slice.isEmpty() ? page : page + 1),
-            "liveall", all(slice, p -> wallRow(r, p)));
+        return res("1", slice.isEmpty() ? "No more posts" : "Posts", "page", String.valueOf(slice.isEmpty() ? page : page + 1), key, all(slice, f));
     }
 
     private Map<String, Object> wallRow(Req r, Map<String, Object> p) {
         int type = (int) Math.min(num(s(p, "type")), 10);
-        String title = s(p, "title");
-        if (type == 4 || type == 5) title = s(member(p), "name") + " - " + s(member(p), "designation");
-        if (type == 6) title = s(st.find("gallery_cats", "cat_id", s(p, "cat_id")), "cat_name");
-        String img = url(r, UP, s(p, "image"));
+        String[] m = media(r, p);
         Map<String, Object> cat = type == 10 ? st.find("news_cats", "cat_name", s(p, "sub_cat")) : null;
-        return obj("news_id", s(p, "post_id"), "news_title", title, "news_type", LABELS[Math.max(type, 0)], "post_type",
-            img.isEmpty() ? "text" : "image", "news_description", s(p, "description"), "author_name", author(p), "news_lead",
-            s(p, "lead"), "news_image", img, "date", s(p, "date"), "type", String.valueOf(type), "pdf_file", s(p, "pdf"),
+        return obj("news_id", s(p, "post_id"), "news_title", title(p), "news_type", LABELS[Math.max(type, 0)], "post_type",
+            m[0], "news_description", s(p, "description"), "author_name", author(p), "news_lead",
+            s(p, "lead"), "news_image", m[1], "date", s(p, "date"), "type", String.valueOf(type), "pdf_file", s(p, "pdf"),
             "role_id", cat != null ? s(cat, "cat_id") : String.valueOf(type), "role_name", LABELS[Math.max(type, 0)]);
+    }
+
+    /** A row of the my-post and reporter lists (model postdata). */
+    private Map<String, Object> postRow(Req r, Map<String, Object> p) {
+        String[] m = media(r, p);
+        return obj("post_id", s(p, "post_id"), "author_name", author(p), "title", title(p), "description", s(p, "description"),
+            "youtube_link", s(p, "youtube_link"), "image", m[1], "creation_date", s(p, "date"), "type", s(p, "type"), "post_type", m[0],
+            "pdf_file", s(p, "pdf"), "lead", s(p, "lead"), "news_type", LABELS[(int) Math.max(0, Math.min(num(s(p, "type")), 10))]);
+    }
+
+    private String title(Map<String, Object> p) {
+        String type = s(p, "type");
+        if (type.equals("4") || type.equals("5")) return s(member(p), "name") + " - " + s(member(p), "designation");
+        return type.equals("6") ? s(st.find("gallery_cats", "cat_id", s(p, "cat_id")), "cat_name") : s(p, "title");
+    }
+
+    /** post_type and picture of a post: its image, else its video link (the app shows a thumbnail of it), else text. */
+    private static String[] media(Req r, Map<String, Object> p) {
+        String img = url(r, UP, s(p, "image"));
+        return !img.isEmpty() ? new String[] {"image", img} : !s(p, "youtube_link").isEmpty()
+            ? new String[] {"video", s(p, "youtube_link")} : new String[] {"text", ""};
     }
 
     private String author(Map<String, Object> p) {
@@ -512,9 +573,10 @@ final class Api {
 
     private Map<String, Object> newsItem(Req r, Map<String, Object> p) {
         String pdf = s(p, "pdf").isEmpty() ? "" : url(r, PDF, s(p, "pdf"));
+        String[] m = media(r, p);
         return obj("id", s(p, "post_id"), "news_id", s(p, "post_id"), "post_id", s(p, "post_id"), "title", s(p, "title"),
-            "description", s(p, "description"), "lead", s(p, "lead"), "image", url(r, UP, s(p, "image")), "news_image",
-            url(r, UP, s(p, "image")), "pdfimage", pdf, "pdf_url", pdf, "pdf_file", s(p, "pdf"), "cur_date", s(p, "date"),
+            "description", s(p, "description"), "lead", s(p, "lead"), "image", m[1], "news_image", m[1], "post_type", m[0],
+            "youtube_link", s(p, "youtube_link"), "news_cat", s(p, "sub_cat"), "pdfimage", pdf, "pdf_url", pdf, "pdf_file", s(p, "pdf"), "cur_date", s(p, "date"),
             "date", s(p, "date"), "type", s(p, "type"), "news_type", LABELS[(int) Math.min(num(s(p, "type")), 10)],
             "author_name", author(p), "likecount", s(p, "views"), "comment", "0", "likeUnlike", "0", "appAdvertise", "N");
     }
@@ -737,6 +799,25 @@ final class Api {
     // ------------------------------------------------------------------ complaints, certificates
 
     private void complaintsAndCertificates() {
+        // Property tax bill: the taxes row, each *_total_final the sum of its arrears (thakbaki) and current (chalu)
+        // amounts, the bill total the sum of the ten taxes. Taxreport answers the bill PDF's bare file name as text.
+        on("nagar_parishad/get_taxdetails.php#getTaxDetails", r -> {
+            Map<String, Object> t = st.find("taxes", "property_no", r.get("property_no"));
+            if (t == null) return res("0", "No tax record for property number " + r.get("property_no"));
+            Map<String, Object> bill = new LinkedHashMap<>(t);
+            bill.remove("pdf");
+            for (String when : new String[] {"thakbaki", "chalu"}) {
+                long sum = 0;
+                for (String k : t.keySet()) if (k.endsWith("_tax_amount_" + when)) sum += num(s(t, k));
+                bill.put("total_bill_amount_" + when, String.valueOf(sum));
+            }
+            for (String k : new ArrayList<>(bill.keySet())) if (k.endsWith("_thakbaki")) {
+                String base = k.substring(0, k.length() - 8);
+                bill.put(base + "total_final", String.valueOf(num(s(bill, k)) + num(s(bill, base + "chalu"))));
+            }
+            return res("1", "Tax details", "taxdetails", bill);
+        });
+        on("Taxreport", r -> obj("_text", s(st.find("taxes", "property_no", r.get("property_no")), "pdf")));
         on("query/get_query_category.php", r -> res("1", "Categories", "tbl_queryCategory", all(st.rows("query_cats"), c -> pick(c, "cat_id cat_name"))));
         H complaint = r -> {
             if (r.get("description").isEmpty() || r.get("fullname").isEmpty()) return res("0", "Name and description are required");
@@ -760,13 +841,17 @@ final class Api {
         });
         on("Dhakhale/dhakhale_inquiry", r -> {
             if (st.find("certificates", "id", r.get("dhakhala_id")) == null) return res("0", "No such certificate");
-            if (r.get("name").isEmpty() || !r.get("mobile_number").matches("\\d{10}")) return res("0", "Name and a 10 digit mobile number are required");
-            st.insert("cert_inquiries", "inq_id", obj("name", r.get("name"), "v_id", r.get("v_id"), "mobile_number",
+            // CertificateActivity sends the stored NAME, which a newly registered user doesn't have: the mobile number identifies.
+            if (!r.get("mobile_number").matches("\\d{10}")) return res("0", "A 10 digit mobile number is required");
+            String name = !r.get("name").isEmpty() ? r.get("name") : s(st.find("users", "mobile_number", r.get("mobile_number")), "name");
+            st.insert("cert_inquiries", "inq_id", obj("name", name, "v_id", r.get("v_id"), "mobile_number",
                 r.get("mobile_number"), "dhakhala_id", r.get("dhakhala_id"), "date", now()));
             return res("1", "Request sent to the gram panchayat");
         });
+        // A request row names the certificate asked for in dname (DhakaleEnquiryListAdapter shows dname, username, mobile).
         on("Dhakhale/dhakhale_inquiry_list", r -> res("1", "Requests", "allinquiry", all(st.where("cert_inquiries", "v_id", r.get("v_id")),
             q -> merge(pick(st.find("certificates", "id", s(q, "dhakhala_id")), cert), "id", s(q, "dhakhala_id"), "name", s(q, "name"),
+                "dname", s(st.find("certificates", "id", s(q, "dhakhala_id")), "certitifcate_name"),
                 "username", s(q, "name"), "mobile_number", s(q, "mobile_number"), "date", s(q, "date")))));
     }
 
@@ -787,6 +872,16 @@ final class Api {
         on("Book/rog_list", r -> {
             List<Map<String, Object>> l = st.where("rogs", "crop_id", r.get("crop_id"));
             return res(l.isEmpty() ? "0" : "1", l.isEmpty() ? "No diseases listed" : "Diseases", "rog_data", all(l, x -> pick(x, "rog_id rog_name crop_id")));
+        });
+        on("Book/diseases_list", r -> {
+            List<Map<String, Object>> l = st.where("pesticides", "crop_id", r.get("crop_id"), "rog_id", r.get("rog_id"));
+            return res(l.isEmpty() ? "0" : "1", l.isEmpty() ? "No products listed" : "Products", "diseases_list", all(l, x -> merge(
+                pick(x, "pesticide_id pesticide_name component crop_id rog_id"), "diseases_name", s(st.find("rogs", "rog_id", s(x, "rog_id")), "rog_name"))));
+        });
+        on("Book/components_list", r -> {
+            List<Map<String, Object>> l = st.rows("components").stream().filter(c -> s(c, "pesticide_id").equals(r.get("pesticide_id"))
+                && (s(c, "crop_id").isEmpty() || s(c, "crop_id").equals(r.get("crop_id")))).toList();
+            return res(l.isEmpty() ? "0" : "1", l.isEmpty() ? "No details" : "Details", "components_list", all(l, c -> pick(c, "pesticide_id crop_id component")));
         });
         on("Crop/user_crop_list", r -> {
             List<Map<String, Object>> l = st.where("user_crops", "user_id", r.get("user_id"));
@@ -839,10 +934,22 @@ final class Api {
         });
         on("AgrowonNews/crop_advisary", r -> res("1", "Advisory", "adv_msg", all(st.rows("advisories"), a -> pick(a, "crop_name msg"))));
         on("weather/get_weather_info.php", r -> {
-            List<Object> l = all(st.rows("weather"), w -> merge(pick(w, "Id id=Id village creationDate minTemp maxTemp humidity weather "
-                + "likeCount totallikecount"), "imagePath", url(r, UP, s(w, "imagePath")), "likeUnlike", "0", "status", "1"));
+            List<Object> l = all(st.rows("weather"), w -> weatherRow(r, w));
             return res("1", "Weather", "tblfullweather", l, "fullweather", l);
         });
+        // The forecast of a taluka: the weather rows of its villages, by date.
+        on("newsfeed/get_generalnewsinfo.php#fullweather", r -> {
+            Set<String> names = new LinkedHashSet<>();
+            for (Map<String, Object> v : st.where("villages", "taluka_id", r.get("talukaId"))) names.add(s(v, "village_name"));
+            List<Map<String, Object>> l = st.rows("weather").stream().filter(w -> names.contains(s(w, "village")))
+                .sorted(Comparator.comparing((Map<String, Object> w) -> s(w, "creationDate"))).toList();
+            return res(l.isEmpty() ? "0" : "1", l.isEmpty() ? "No forecast for this taluka" : "Weather", "fullweather", all(l, w -> weatherRow(r, w)));
+        });
+    }
+
+    private static Map<String, Object> weatherRow(Req r, Map<String, Object> w) {
+        return merge(pick(w, "Id id=Id village creationDate minTemp maxTemp humidity weather likeCount totallikecount"),
+            "imagePath", url(r, UP, s(w, "imagePath")), "likeUnlike", "0", "status", "1");
     }
 
     private Map<String, Object> rate(Map<String, Object> x) {
@@ -897,6 +1004,18 @@ final class Api {
             return res("1", "Click counted", "updateClickCount", List.of(obj("offersId", r.get("offersId"),
                 "clickCount", String.valueOf(st.where("offer_clicks", "offersId", r.get("offersId")).size()),
                 "userClick", String.valueOf(st.where("offer_clicks", "offersId", r.get("offersId"), "user_id", r.get("trialId")).size()))));
+        });
+        // An order or enquiry for an advertised (adv_id) or offered (messageId) product.
+        on("offers/ads_order_inquiry.php", r -> {
+            boolean order = r.get("tag").equals("adsOrderProduct");
+            if (!order && !r.get("tag").equals("adsInquiryProduct")) return res("0", "Unknown request");
+            if (st.find("ads", "adv_id", r.get("offersId")) == null && st.find("offers", "messageId", r.get("offersId")) == null)
+                return res("0", "No such product");
+            if (!r.get("mobileNumber").matches("\\d{10}")) return res("0", "Please log in with your mobile number");
+            if (order && num(r.get("quantity")) < 1) return res("0", "Quantity must be at least 1");
+            st.insert("offer_orders", "id", obj("kind", order ? "order" : "inquiry", "user_id", r.get("trialId"), "offersId", r.get("offersId"),
+                "product_name", r.get("product_name"), "mobileNumber", r.get("mobileNumber"), "quantity", order ? r.get("quantity") : "", "date", now()));
+            return res("1", order ? "Your order has been sent to the seller" : "Your enquiry has been sent to the seller");
         });
         on("login_api/insert_farmer_info.php", r -> {
             String who = r.get("trialId").isEmpty() ? r.get("mobileNumber") : r.get("trialId");

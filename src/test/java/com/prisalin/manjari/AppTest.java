@@ -29,6 +29,16 @@ public abstract class AppTest {
     @BeforeClass
     public static void startServer() {
         TestServer.start();
+        // Retrofit picks its platform once, by java.vm.name: as on a device, Call.enqueue callbacks then run on the main looper.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppTest.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     @After

@@ -26,6 +26,7 @@ public final class TestServer {
         Path target = Path.of(System.getProperty("build.dir", "target")).toAbsolutePath();
         Path out = target.resolve("server");
         int http = Integer.getInteger("server.http.port", 80), https = Integer.getInteger("server.https.port", 443);
+        if (accepts(http)) throw new IllegalStateException("port " + http + " is taken: another server runs here");
         try {
             Path data = Files.createTempDirectory("replacement-server-");
             ProcessBuilder pb = new ProcessBuilder(List.of(

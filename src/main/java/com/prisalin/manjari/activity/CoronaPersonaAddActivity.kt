@@ -719,7 +719,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
                 } else {
                     getForeignContactVisitorGroup.check(R.id.no)
                 }
-                if (array_addGramSabha[position].strForeignPersonContact.contentEquals("Yes", false)) {
+                if (array_addGramSabha[position].strTravelingAbroadTrip.contentEquals("Yes", false)) {
                     getTravelingAbroadGroup.check(R.id.Yes)
                 } else {
                     getTravelingAbroadGroup.check(R.id.No)
@@ -760,6 +760,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
                     Glide.with(mContext).load(array_addGramSabha[position].strImagePath).apply(requestOptions).into(imgProfileCorona)
                 }
                 // Select Any One
+                getIsolationGroup.setOnCheckedChangeListener(ShowDialogAddGramsabha4(getChkSivashayati, getChkVidhakiyaTapasani, strIsolatedVarantya))
                 if (array_addGramSabha[position].strCoronaVaranta.contentEquals("1", false)) {
                     getIsolationGroup.check(R.id.Isolation_Yes)
                 } else {

@@ -28,8 +28,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The village's government staff (type "5"): the list from get_village_worker_desg, adding through
- * AddGpSamitiActivity and deleting, as GramSamitiActivity does for the committee.
+ * The village's government staff (type "5"): the committee request with tag getVillageWorker, adding
+ * through AddGpSamitiActivity and deleting, as GramSamitiActivity does for the committee.
  */
 class GramWorkerActivity : AppCompatActivity(), onButtonClick {
     var TAG = "GramWorkerActivity"
@@ -81,7 +81,7 @@ class GramWorkerActivity : AppCompatActivity(), onButtonClick {
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            val observable = RetrofitHelper().retInterface.get_village_worker_desg(SingleCommon.tag_villageworker)
+            val observable = RetrofitHelper().retInterface.get_village_commity(SingleCommon.tag_villageworker, SingleCommon.DgGramId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
             mCompositeDisposable.add(observable.subscribe({ this.handleResponse(it) }, { this.handleError(it) }))

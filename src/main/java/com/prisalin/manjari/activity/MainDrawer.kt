@@ -280,7 +280,6 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
         SingleCommon.DISTRICT_ID = ""
 
         getCheck_Village()
-        get_epaper_link()
         getFcmToken()
 
 
@@ -1381,7 +1380,8 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
         }
         // The role request is made whatever the status, even when it is neither "0" nor "1". When
         // status is "1", it reads the VILLAGE_ID stored above. Otherwise it reads whatever was
-        // stored before.
+        // stored before. The e-paper link is asked for the same village, once it is stored.
+        get_epaper_link()
         get_User_Role()
     }
 

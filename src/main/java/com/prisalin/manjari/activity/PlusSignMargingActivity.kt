@@ -863,7 +863,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                 getString(R.string.error_enter_headline)
             )
             return false
-        } else if (binding.edtHeadingNews?.text.toString() == "") {
+        } else if (binding.edtDescriptionNews?.text.toString() == "") {
             Utility.showsnakbar(
                 binding.mConstraintLayout,
                 getString(R.string.error_enter_detail)

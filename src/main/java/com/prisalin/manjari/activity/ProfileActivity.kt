@@ -664,6 +664,7 @@ class ProfileActivity : AppCompatActivity(), onButtonClick {
                     // Each map sits at the same index as its entry in array_profileDetail. The
                     // adapter reports edits by position, and itemClickPosition_Profile writes back
                     // to that same index, so the two lists must line up.
+                    array_profileHashmap.clear()
                     for (i in 0 until array_profileDetail.size) {
                         val map = HashMap<String, String>()
                         map["field_id"] = array_profileDetail[i].field_id

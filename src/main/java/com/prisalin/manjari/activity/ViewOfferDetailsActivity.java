@@ -334,7 +334,7 @@ public class ViewOfferDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(product_name);
 
         // The text "null" is treated like empty and hides the section. offer_product then stays 0.
-        if (offers == null || offers.equalsIgnoreCase("") || offers.equalsIgnoreCase("null")) {
+        if (offers.equalsIgnoreCase("") || offers.equalsIgnoreCase("null") || offers == null) {
             layout_viewOffers.setVisibility(View.GONE);
         } else {
             layout_viewOffers.setVisibility(View.VISIBLE);

@@ -63,7 +63,7 @@ class AdapterProfileDetails(val mContext: Context, val arrayList_Profiledetail: 
         // The listener is replaced on every bind, so a recycled holder reports the row it is bound
         // to now.
         holder.itembinding.spnProfilinfo.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
 
                 // Index 0 is treated as the placeholder. Spinners also fire this for the initial
                 // and programmatic selection, and this check keeps that default entry from being

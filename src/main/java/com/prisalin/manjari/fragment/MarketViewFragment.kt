@@ -210,8 +210,8 @@ class MarketViewFragment : Fragment() {
     }
 
     private fun handleMarketRateResponse(resModel: ResModel) {
-        // The list is emptied, then replaced by the response list when the status is "1". With any
-        // other status it stays empty.
+        // The list is emptied, then replaced by the response list when the status is "1". With "0"
+        // it stays empty and the not-available text shows.
         marketRateList.clear()
         prgDialog?.dismiss()
         if (resModel.status.equals("1")) {
@@ -219,6 +219,7 @@ class MarketViewFragment : Fragment() {
             set_MarketRate_Adapter()
         }
         else if (resModel.status.equals("0")) {
+            set_MarketRate_Adapter()
         }
 
         prgDialog?.dismiss()
