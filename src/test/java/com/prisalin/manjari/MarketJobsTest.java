@@ -72,8 +72,7 @@ public class MarketJobsTest extends AppTest {
         select(crops, "सोयाबीन");
         waitFor("soybean rates", () -> !rates(d).isEmpty() && texts(d, R.id.txtSubcropName).stream().allMatch("सोयाबीन"::equals));
         select(markets, "लातूर");
-        try { waitFor("the soybean rate at Latur", () -> texts(d, R.id.txtMarketname).equals(List.of("लातूर")));
-        } catch (AssertionError e) { System.out.println("DIAG " + texts(d, R.id.txtMarketname) + texts(d, R.id.txtSubcropName) + d.getSupportFragmentManager().findFragmentById(R.id.frame) + markets.getSelectedItem() + crops.getSelectedItem()); throw e; }
+        waitFor("the soybean rate at Latur", () -> texts(d, R.id.txtMarketname).equals(List.of("लातूर")));
         assertEquals(List.of(" 4450"), texts(d, R.id.txtAvgrate));
         assertEquals(List.of(" 3200"), texts(d, R.id.txtArrival));
     }
@@ -267,8 +266,7 @@ public class MarketJobsTest extends AppTest {
 
     @Test
     public void watherScreenShowsTheForecastFromTheHeader() {
-        MainDrawer d = drawer = start(MainDrawer.class);
-        waitFor("the village and roles", () -> d.findViewById(R.id.layoutAddMove).getVisibility() == View.VISIBLE);
+        MainDrawer d = home();
         d.findViewById(R.id.textwather).performClick();
         WatherActivity w = start(WatherActivity.class, started(WatherActivity.class));
         waitFor("the forecast", () -> texts(w.findViewById(R.id.recyclerviewWeather), R.id.status).contains("निरभ्र आकाश"));
@@ -309,10 +307,16 @@ public class MarketJobsTest extends AppTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Opens a bottom menu of the home screen once the user's roles have come (their reply puts the live wall back). */
-    private static MainDrawer drawerOn(int menu) {
+    /** The home screen once its village check and the user's roles have come (the roles' reply puts the live wall back). */
+    private static MainDrawer home() {
         MainDrawer d = drawer = start(MainDrawer.class);
-        waitFor("the user's roles", () -> d.findViewById(R.id.layoutAddMove).getVisibility() == View.VISIBLE);
+        waitFor("the village and the user's roles", () -> d.findViewById(R.id.layoutAddMove).getVisibility() == View.VISIBLE);
+        return d;
+    }
+
+    /** Opens a bottom menu of the home screen. */
+    private static MainDrawer drawerOn(int menu) {
+        MainDrawer d = home();
         d.findViewById(menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return d;
