@@ -190,10 +190,12 @@ public class NewsJobsTest extends AppTest {
     public void job17_searchResultsListTheMatchingNews() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
-        // MainDrawer starts this screen with the keyword once its search finds something (its SearchView is never wired).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchNewsActivity.class)
-            .putExtra(SingleCommon.INSTANCE.getDATA(), title);
-        SearchNewsActivity search = start(SearchNewsActivity.class, intent);
+        MainDrawer drawer = start(MainDrawer.class);
+        ((androidx.appcompat.widget.SearchView) drawer.getMenuItem().getActionView()).setQuery(title, true);
+        Intent[] found = new Intent[1];
+        waitFor("the search's answer", () -> (found[0] = nextStarted()) != null);
+        assertEquals(SearchNewsActivity.class.getName(), found[0].getComponent().getClassName());
+        SearchNewsActivity search = start(SearchNewsActivity.class, found[0]);
         RecyclerView list = search.binding.recycleList;
         waitFor("the results", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());

@@ -1766,6 +1766,8 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
     }
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.main, menu)
+        menuItem = menu.findItem(R.id.action_search)
+        (menuItem!!.actionView as SearchView).setOnQueryTextListener(this)
         return true
     }
 
