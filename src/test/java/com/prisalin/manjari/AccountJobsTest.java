@@ -37,7 +37,6 @@ import com.prisalin.manjari.fcm.MyFirebaseMessagingService;
 import com.prisalin.manjari.util.SharedPrefernceKeys;
 import com.prisalin.manjari.utility.SingleCommon;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,11 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 public class AccountJobsTest extends AppTest {
 
     /** Lets late replies land on this test's screens before AppTest tears Glide down, not on the next test's. */
-    @After
-    public void letRepliesLand() {
-        settle(500);
-    }
-
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }

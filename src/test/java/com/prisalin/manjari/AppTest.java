@@ -43,6 +43,8 @@ public abstract class AppTest {
 
     @After
     public void resetImageLoader() {
+        // Replies still on their way land now, not in the next test after the image loader is gone.
+        settle(500);
         Glide.tearDown();
     }
 
