@@ -55,12 +55,6 @@ public class AccountJobsTest extends AppTest {
         return prefs().getString(SharedPrefernceKeys.STATE, "");
     }
 
-    /** The text of the snackbar the screen shows, or "". */
-    private static String snackbar(Activity a) {
-        TextView t = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return t == null ? "" : t.getText().toString();
-    }
-
     /** Whether some TextView on the screen shows the text. */
     private static boolean shows(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
@@ -168,10 +162,10 @@ public class AccountJobsTest extends AppTest {
     public void loginRejectsUncheckedTermsAndInvalidMobile() {
         LoginActivity login = typeMobile("1234567890");
         login.binding.btnLogin.performClick();
-        waitFor("the terms message", () -> snackbar(login).equals(login.getString(R.string.accept_terms)));
+        waitFor("the terms message", () -> login.getString(R.string.accept_terms).equals(snackbar(login)));
         login.binding.checkTerms.setChecked(true);
         login.binding.btnLogin.performClick();
-        waitFor("the mobile message", () -> snackbar(login).equals(login.getString(R.string.invalid_no)));
+        waitFor("the mobile message", () -> login.getString(R.string.invalid_no).equals(snackbar(login)));
         assertFalse(login.isFinishing());
         assertNull(nextStarted());
     }
@@ -357,7 +351,7 @@ public class AccountJobsTest extends AppTest {
         drawer().findViewById(R.id.action_feedback).performClick();
         FeedbackActivity feedback = follow(FeedbackActivity.class);
         feedback.binding.btnSubmit.performClick();
-        waitFor("the empty-text message", () -> snackbar(feedback).equals(feedback.getString(R.string.hint_feedback)));
+        waitFor("the empty-text message", () -> feedback.getString(R.string.hint_feedback).equals(snackbar(feedback)));
         assertFalse(feedback.isFinishing());
         feedback.binding.edtFeedback.setText("Please add the bus timetable");
         feedback.binding.btnSubmit.performClick();

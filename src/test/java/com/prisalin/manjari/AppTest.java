@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.prisalin.manjari.util.SharedPreferencesUtility;
@@ -91,6 +94,24 @@ public abstract class AppTest {
 
     protected static <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** The text of the newest snackbar on the screen, or null; an earlier one may still be leaving. */
+    protected static String snackbar(Activity screen) {
+        return snackbar(screen.getWindow().getDecorView());
+    }
+
+    protected static String snackbar(View screen) {
+        TextView[] newest = new TextView[1];
+        findSnackbars(screen.getRootView(), newest);
+        return newest[0] == null ? null : newest[0].getText().toString();
+    }
+
+    private static void findSnackbars(View view, TextView[] newest) {
+        if (view.getId() == com.google.android.material.R.id.snackbar_text) newest[0] = (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findSnackbars(((ViewGroup) view).getChildAt(i), newest);
+        }
     }
 
     /** The next activity the app asked to start, or null. */

@@ -62,15 +62,6 @@ public class CoronaJobsTest extends AppTest {
         return d;
     }
 
-    private static String snack(Activity a) {
-        return snack(a.getWindow().getDecorView());
-    }
-
-    private static String snack(View v) {
-        TextView t = v.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return t == null ? null : t.getText().toString();
-    }
-
     private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
@@ -148,7 +139,7 @@ public class CoronaJobsTest extends AppTest {
     @Test
     public void job61_selfAssessmentIsSent() {
         selfAssessmentAddActivity s = selfAssessment(drawer(true), "सीमा शिंदे", "9876500061");
-        waitFor("the server's answer", () -> "Details submitted".equals(snack(s)));
+        waitFor("the server's answer", () -> "Details submitted".equals(snackbar(s)));
         settle(1600);
         assertTrue(s.isFinishing());
         View page = coronaTab(1);
@@ -164,7 +155,7 @@ public class CoronaJobsTest extends AppTest {
         ActivityEmergencyActivity e = start(ActivityEmergencyActivity.class, next);
         ((CompoundButton) e.findViewById(R.id.police)).setChecked(true);
         e.findViewById(R.id.btnEmergency).performClick();
-        waitFor("the server's answer", () -> "Your request has been sent to the gram panchayat".equals(snack(e)));
+        waitFor("the server's answer", () -> "Your request has been sent to the gram panchayat".equals(snackbar(e)));
         settle(1600);
         assertTrue(e.isFinishing());
     }
@@ -175,7 +166,7 @@ public class CoronaJobsTest extends AppTest {
         ActivityEmergencyActivity e = start(ActivityEmergencyActivity.class);
         e.findViewById(R.id.btnEmergency).performClick();
         settle(1000);
-        assertEquals("", snack(e));
+        assertEquals("", snackbar(e));
         assertFalse(e.isFinishing());
         assertEquals(before, served("send_emergency_inquiry"));
     }
@@ -211,7 +202,7 @@ public class CoronaJobsTest extends AppTest {
         m.findViewById(R.id.btnAdd_Person).performClick();
         assertFalse(m.isShowing());
         add.findViewById(R.id.btn_Corona_Person_add).performClick();
-        waitFor("the server's answer", () -> "Family added".equals(snack(add)));
+        waitFor("the server's answer", () -> "Family added".equals(snackbar(add)));
         RecyclerView families = coronaTab(2).findViewById(R.id.recycleList_corona_admin);
         waitFor("the family list", () -> row(families, head) != null);
         return families;
@@ -255,7 +246,7 @@ public class CoronaJobsTest extends AppTest {
         assertTrue(((CompoundButton) m.findViewById(R.id.Isolation_Yes)).isChecked());
         m.findViewById(R.id.btnAdd_Person).performClick();
         edit.findViewById(R.id.btn_Corona_Person_add).performClick();
-        waitFor("the server's answer", () -> "Family updated".equals(snack(edit)));
+        waitFor("the server's answer", () -> "Family updated".equals(snackbar(edit)));
         View member = member(coronaTab(2).findViewById(R.id.recycleList_corona_admin), "विजय जगताप", "ओम जगताप");
         assertEquals("Yes", text(member, R.id.txt_abroad_corona));
         assertEquals("हो", text(member, R.id.txt_home_qurentine));
@@ -271,7 +262,7 @@ public class CoronaJobsTest extends AppTest {
         ((TextView) notice.findViewById(R.id.edt_notification_time)).setText("10 : 30");
         notice.findViewById(R.id.btn_notification).performClick();
         confirm();
-        waitFor("the server's answer", () -> "Notification sent".equals(snack(page)));
+        waitFor("the server's answer", () -> "Notification sent".equals(snackbar(page)));
     }
 
     @Test
@@ -281,7 +272,7 @@ public class CoronaJobsTest extends AppTest {
         confirm();
         Dialog convert = ShadowDialog.getLatestDialog();
         convert.findViewById(R.id.btnAdd_Person).performClick();
-        waitFor("the conversion", () -> "Moved to home quarantine".equals(snack(page)));
+        waitFor("the conversion", () -> "Moved to home quarantine".equals(snackbar(page)));
         assertFalse(convert.isShowing());
 
         View quarantine = coronaTab(0);

@@ -501,11 +501,6 @@ public class NewsJobsTest extends AppTest {
         settle(50);
     }
 
-    private static String snackbar(Activity activity) {
-        TextView t = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return t == null ? null : t.getText().toString();
-    }
-
     private static boolean onServerWall(String title) {
         for (int page = 0; ; page++) {
             ResModel res = api().live_All("411007", "646", ADMIN_ID, String.valueOf(page)).blockingFirst();
