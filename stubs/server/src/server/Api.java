@@ -194,9 +194,7 @@ final class Api {
                 "video_link", m.get("video_module").equals("1") ? url(r, PAGES, s(v, "video_link")) : "");
         });
         on("Register/epaper_link", r -> {
-            // MainDrawer clears VILLAGE_ID on each create before it asks, so an empty v_id gets the general e-paper of the settings.
-            Map<String, Object> v = !r.get("v_id").isEmpty() ? st.find("villages", "village_id", r.get("v_id")) : obj("village_id", "",
-                "epaper_flag", st.setting("epaper_flag", "0"), "epaper_title", st.setting("epaper_title", ""), "epaper_icon", st.setting("epaper_icon", ""));
+            Map<String, Object> v = st.find("villages", "village_id", r.get("v_id"));
             boolean on = v != null && s(v, "epaper_flag").equals("1");
             return res("1", on ? "E-paper" : "No e-paper", "flag", on ? "1" : "0", "epaper_url", on ? r.base + "/Portal/index.php/Android/show_epaper/" + s(v, "village_id") : "",
                 "title", on ? s(v, "epaper_title") : "", "icon", on ? url(r, UP, s(v, "epaper_icon")) : "");

@@ -71,6 +71,7 @@ public class MarketJobsTest extends AppTest {
         settle(500);
         select(crops, "सोयाबीन");
         waitFor("soybean rates", () -> !rates(d).isEmpty() && texts(d, R.id.txtSubcropName).stream().allMatch("सोयाबीन"::equals));
+        settle(1000); // every rate request made so far has its answer before the market is picked
         select(markets, "लातूर");
         waitFor("the soybean rate at Latur", () -> texts(d, R.id.txtMarketname).equals(List.of("लातूर")));
         assertEquals(List.of(" 4450"), texts(d, R.id.txtAvgrate));

@@ -273,6 +273,7 @@ public class NewsJobsTest extends AppTest {
         // A writer with reporter access only gets the news form at once, without the type chooser.
         waitFor("the news form", () -> form.findViewById(R.id.layout_add_news).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, ((Spinner) form.findViewById(R.id.spinner_type_plus)).getVisibility());
+        settle(1000); // the form's other start-up replies land before the user types
         select(((Spinner) form.findViewById(R.id.spn_type_news)), "सामाजिक");
         ((TextView) form.findViewById(R.id.edt_description_news)).setText("तपशील");
         form.findViewById(R.id.btn_Add_marginplus).performClick();
