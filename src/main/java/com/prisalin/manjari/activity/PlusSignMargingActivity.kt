@@ -31,6 +31,7 @@ import com.prisalin.manjari.R
 import com.prisalin.manjari.databinding.ActivityPlusSignMargingBinding
 import com.prisalin.manjari.model.CatList_image_folderlist
 import com.prisalin.manjari.model.Designation
+import com.prisalin.manjari.model.NewsModel
 import com.prisalin.manjari.model.ResModel
 import com.prisalin.manjari.model.UrlConfig
 import com.prisalin.manjari.model.access_module
@@ -1781,7 +1782,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
             newstype
         )
 
-        call.enqueue(AddNewsCallback(this))
+        call.enqueue(com.prisalin.manjari.activity.AddNewsCallback(this))
     }
 
     /**
@@ -3159,6 +3160,87 @@ class PlusSignMargingActivity : AppCompatActivity() {
         // Every menu item, including the toolbar's up button, closes this screen.
         finish()
         return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * The body is parsed by Gson into NewsModel. A null result means the JSON could not be mapped,
+     * and it takes the else branch without clearing the form.
+     */
+    private class AddNewsCallback(private val activity: PlusSignMargingActivity?) : Callback<NewsModel?> {
+        override fun onResponse(call: Call<NewsModel?>, response: Response<NewsModel?>) {
+            activity?.pDialog?.dismiss()
+            if (response.isSuccessful && response.code() == 200) {
+                if (response.body() != null) {
+                    try {
+                        println("responseString.Add News response..............." + response.body()?.news_id)
+
+                        activity?.binding?.edtHeadingNews?.setText("")
+                        activity?.binding?.edtDescriptionNews?.setText("")
+                        activity?.binding?.edtLeadNews?.setText("")
+                        activity?.binding?.lnrImage?.visibility = View.GONE
+                        activity?.binding?.lnTextEducation?.setText("Selected image")
+                        // After a successful post, the village label is reset to the stored user
+                        // name.
+                        activity?.binding?.txtVillageNews?.text = activity?.appSp?.getString(
+                            SharedPrefernceKeys.NAME, "")
+                        activity?.finish()
+                        activity?.binding?.mConstraintLayout?.let {
+                            activity?.let { it1 ->
+                                Utility.showsnakbar(
+                                    it,
+                                    it1.getString(R.string.added_news_successfully)
+                                )
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                        activity?.binding?.edtHeadingNews?.setText("")
+                        activity?.binding?.edtDescriptionNews?.setText("")
+                        activity?.binding?.edtLeadNews?.setText("")
+                        activity?.binding?.lnrImage?.visibility = View.GONE
+                        activity?.binding?.lnTextEducation?.setText("Selected image")
+                        activity?.binding?.txtVillageNews?.text = activity?.appSp?.getString(
+                            SharedPrefernceKeys.NAME, "")
+                        activity?.finish()
+                        activity?.binding?.mConstraintLayout?.let {
+                            activity?.let { it1 ->
+                                Utility.showsnakbar(
+                                    it,"Added News successfully..."
+                                )
+                            }
+                        }
+                    }
+                } else {
+                    activity?.binding?.mConstraintLayout?.let {
+                        activity?.let { it1 ->
+                            Utility.showsnakbar(
+                                it,"Category response failure..."
+                            )
+                        }
+                    }
+                }
+            } else {
+                // Any non-200 status only prompts a retry. The form keeps its input and the screen
+                // stays open.
+                activity?.binding?.mConstraintLayout?.let { activity?.let { it1 -> Utility.showsnakbar(it, "Try Again....") } }
+            }
+        }
+
+        /**
+         * Network or conversion failures end here. The dialog closes and the screen stays open
+         * with its input.
+         */
+        override fun onFailure(call: Call<NewsModel?>, t: Throwable) {
+            activity?.pDialog?.dismiss()
+            activity?.binding?.mConstraintLayout?.let {
+                activity?.getString(R.string.failure_message)?.let { it1 ->
+                    Utility.showsnakbar(
+                        it,
+                        it1
+                    )
+                }
+            }
+        }
     }
 
 }

@@ -182,6 +182,9 @@ public abstract class ActivityPlusSignMargingBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView txtTypePlus;
 
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView txtVillageNews;
+
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView txtWaterSrc;
 
     /**
@@ -221,6 +224,7 @@ public abstract class ActivityPlusSignMargingBinding extends ViewDataBinding {
         androidx.appcompat.widget.AppCompatTextView txtFileName,
         androidx.appcompat.widget.AppCompatTextView txtStartDataPlus,
         androidx.appcompat.widget.AppCompatTextView txtTypePlus,
+        androidx.appcompat.widget.AppCompatTextView txtVillageNews,
         androidx.appcompat.widget.AppCompatTextView txtWaterSrc) {
         // The super call must come first in Java. The fields below are not assigned until it
         // returns, so base-class code run during it sees them as null.
@@ -277,6 +281,7 @@ public abstract class ActivityPlusSignMargingBinding extends ViewDataBinding {
         this.txtFileName = txtFileName;
         this.txtStartDataPlus = txtStartDataPlus;
         this.txtTypePlus = txtTypePlus;
+        this.txtVillageNews = txtVillageNews;
         this.txtWaterSrc = txtWaterSrc;
     }
 

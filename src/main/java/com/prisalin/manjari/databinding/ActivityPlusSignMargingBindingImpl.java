@@ -72,12 +72,13 @@ public class ActivityPlusSignMargingBindingImpl extends ActivityPlusSignMargingB
         sViewsWithIds.put(com.prisalin.manjari.R.id.lnrImage, 50);
         sViewsWithIds.put(com.prisalin.manjari.R.id.lnTextEducation, 51);
         sViewsWithIds.put(com.prisalin.manjari.R.id.imgLogout, 52);
+        sViewsWithIds.put(com.prisalin.manjari.R.id.txtVillageNews, 53);
     }
 
     public ActivityPlusSignMargingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 53 must be one more than the highest slot in sViewsWithIds. A smaller size would
+        // The 54 must be one more than the highest slot in sViewsWithIds. A smaller size would
         // leave no room for the views in the top slots.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
     private ActivityPlusSignMargingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type declared in the layout. A mismatch throws
@@ -136,6 +137,7 @@ public class ActivityPlusSignMargingBindingImpl extends ActivityPlusSignMargingB
             , (androidx.appcompat.widget.AppCompatTextView) bindings[35]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[53]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[43]
             );
         // Clears the plain tag on the root view that mapBindings read, so the layout tag does not
