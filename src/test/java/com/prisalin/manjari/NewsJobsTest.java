@@ -278,6 +278,7 @@ public class NewsJobsTest extends AppTest {
         ((TextView) form.findViewById(R.id.edt_description_news)).setText("तपशील");
         form.findViewById(R.id.btn_Add_marginplus).performClick();
         waitFor("the heading error", () -> form.getString(R.string.error_enter_headline).equals(snackbar(form)));
+        waitFor("the heading error to go", () -> snackbar(form) == null);
         ((TextView) form.findViewById(R.id.edt_heading_news)).setText("मथळा " + System.nanoTime());
         ((TextView) form.findViewById(R.id.edt_description_news)).setText("");
         form.findViewById(R.id.btn_Add_marginplus).performClick();
