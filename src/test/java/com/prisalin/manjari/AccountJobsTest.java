@@ -56,13 +56,6 @@ public class AccountJobsTest extends AppTest {
     }
 
     /** Whether some TextView on the screen shows the text. */
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
-    }
-
     /** The last dialog shown that holds the view. */
     private static Dialog dialogWith(int viewId) {
         Dialog found = null;

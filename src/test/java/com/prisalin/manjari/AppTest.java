@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -112,6 +113,28 @@ public abstract class AppTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findSnackbars(((ViewGroup) view).getChildAt(i), newest);
         }
+    }
+
+    /** Whether the view, or a view inside it, shows the text. */
+    protected static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** Picks the item with this text, as the user does, once the spinner is laid out. */
+    protected static void select(Spinner spinner, String label) {
+        waitFor("the spinner laid out", () -> spinner.getSelectedView() != null);
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (label.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
+                spinner.setSelection(i, false);
+                settle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in the spinner");
     }
 
     /** The next activity the app asked to start, or null. */

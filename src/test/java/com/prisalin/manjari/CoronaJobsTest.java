@@ -330,12 +330,6 @@ public class CoronaJobsTest extends AppTest {
         assertTrue(list.getAdapter() instanceof AdapterVedioGridView);
     }
 
-    private static boolean shows(View v, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        v.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
-    }
-
     @Test
     public void job60_coronaTabShowsItsPagesAndTheCoronaFeed() {
         MainDrawer d = drawer(true);

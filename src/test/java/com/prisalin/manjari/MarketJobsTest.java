@@ -356,17 +356,6 @@ public class MarketJobsTest extends AppTest {
         return "";
     }
 
-    private static void select(Spinner spinner, String value) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (value.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                spinner.setSelection(i, false);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + value + " in the spinner");
-    }
-
     /** Picks the item at the position, as the user does, and returns its text. */
     private static String choose(Spinner spinner, int position) {
         spinner.setSelection(position, false);

@@ -484,18 +484,6 @@ public class NewsJobsTest extends AppTest {
         return list.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    private static void select(Spinner spinner, String label) {
-        waitFor("the spinner laid out", () -> spinner.getSelectedView() != null);
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (label.equals(spinner.getAdapter().getItem(i).toString())) {
-                spinner.setSelection(i, false);
-                settle(100);
-                return;
-            }
-        }
-        throw new AssertionError("no " + label + " in the spinner");
-    }
-
     private static void clickDialog(int which) {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("a dialog", d);

@@ -173,13 +173,6 @@ public class VillageJobsTest extends AppTest {
         return -1;
     }
 
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
-    }
-
     private static boolean screenShows(Activity a, String text) {
         return shows(a.getWindow().getDecorView(), text);
     }
