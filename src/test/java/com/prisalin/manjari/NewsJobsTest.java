@@ -167,6 +167,19 @@ public class NewsJobsTest extends AppTest {
         waitFor("the related offers", () -> related.getAdapter() != null && related.getAdapter().getItemCount() > 0);
         offer.findViewById(R.id.txt_ads_inquiry).performClick();
         waitFor("the enquiry sent", () -> "Your enquiry has been sent to the seller".equals(ShadowToast.getTextOfLatestToast()));
+
+        View first = row(related, 0);
+        String title = ((TextView) first.findViewById(R.id.title)).getText().toString();
+        first.performClick();
+        next = nextStarted();
+        String id = next.getStringExtra("offersId");
+        settle(500); // the tap's own count lands first
+        int offerClicks = offerClicks(id);
+        ViewOfferDetailsActivity other = start(ViewOfferDetailsActivity.class, next);
+        assertEquals(title, ((TextView) other.findViewById(R.id.text_title)).getText().toString());
+        assertEquals(next.getStringExtra("description"), ((TextView) other.findViewById(R.id.text_message)).getText().toString());
+        assertEquals(next.getStringExtra("mobileNumber"), ((TextView) other.findViewById(R.id.text_mobileNumber)).getText().toString());
+        waitFor("the view counted", () -> offerClicks(id) >= offerClicks + 1);
     }
 
     @Test
@@ -202,7 +215,9 @@ public class NewsJobsTest extends AppTest {
         row(list, 0).findViewById(R.id.layoutMain).performClick();
         Intent next = nextStarted();
         assertEquals(NewsDetailsActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("news").contains(title));
+        NewsDetailsActivity details = start(NewsDetailsActivity.class, next);
+        assertEquals(title, details.binding.textTitle.getText().toString());
+        assertEquals("बातमीचा तपशील", details.binding.txtMessage.getText().toString());
     }
 
     @Test
@@ -502,6 +517,21 @@ public class NewsJobsTest extends AppTest {
     private static long views(String postId) {
         String json = new RetrofitHelper().getRetInterface().get_news_details("", postId, "").blockingFirst();
         return Long.parseLong(json.replaceAll("(?s).*\"likecount\":\"(\\d+)\".*", "$1"));
+    }
+
+    /** The clicks the server has counted for an offer, as the list of offers gives them. */
+    private static int offerClicks(String offersId) {
+        try (java.io.InputStream in = new java.net.URL("http://backend.example/android_new/offers/get_filtered_offer.php?keyword=&offersId="
+                + offersId).openStream()) {
+            org.json.JSONArray offers = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                .getJSONArray("tblfulloffers");
+            for (int i = 0; i < offers.length(); i++) {
+                if (offersId.equals(offers.getJSONObject(i).getString("offersId"))) return offers.getJSONObject(i).getInt("clickCount");
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no offer " + offersId);
     }
 
     private static long clicks(String advId) {

@@ -149,11 +149,11 @@ class SearchNewsActivity : AppCompatActivity(), onButtonClick {
 
     /**
      * Ignores where and position and expects objects to be a ResNewsModel, else the cast throws.
-     * The item travels to NewsDetailsActivity as JSON under "news".
+     * The item travels to NewsDetailsActivity as JSON under "news", in the advert fields that screen reads.
      */
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
         val model = objects as ResNewsModel
-        val json = Gson().toJson(model);
+        val json = Gson().toJson(mapOf("adv_id" to model.id, "adv_title" to model.title, "adv_description" to model.description, "adv_image" to model.image));
         val intent = Intent(
                 mContext,
                 NewsDetailsActivity::class.java

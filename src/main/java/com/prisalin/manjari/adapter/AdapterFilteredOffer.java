@@ -129,7 +129,7 @@ public class AdapterFilteredOffer extends RecyclerView.Adapter<AdapterFilteredOf
                 intent.putExtra("keyword",usersList.get(position).get("keyword"));
 
                 intent.putExtra("offersId",usersList.get(position).get("offersId"));
-
+                intent.putExtra("product", product(usersList.get(position)));
 
                 context.startActivity(intent);
 
@@ -169,6 +169,7 @@ public class AdapterFilteredOffer extends RecyclerView.Adapter<AdapterFilteredOf
                 intent.putExtra("keyword",usersList.get(position).get("keyword"));
 
                 intent.putExtra("offersId",usersList.get(position).get("offersId"));
+                intent.putExtra("product", product(usersList.get(position)));
 
                 context.startActivity(intent);
             }
@@ -176,6 +177,24 @@ public class AdapterFilteredOffer extends RecyclerView.Adapter<AdapterFilteredOf
     }
 
 
+
+    /** The row as the advert JSON that ViewOfferDetailsActivity reads under "product". */
+    private static String product(HashMap<String, String> row) {
+        HashMap<String, String> product = new HashMap<>();
+        product.put("adv_id", row.get("offersId"));
+        product.put("adv_title", row.get("title"));
+        product.put("adv_offer", row.get("offers"));
+        product.put("adv_description", row.get("description"));
+        product.put("adv_image", row.get("image"));
+        product.put("contact", row.get("mobileNumber"));
+        product.put("redirect_url", row.get("website"));
+        product.put("email", row.get("emailId"));
+        product.put("address", row.get("address"));
+        product.put("Category", row.get("category"));
+        product.put("ClickCount", row.get("clickCount"));
+        product.put("Keyword", row.get("keyword"));
+        return new JSONObject(product).toString();
+    }
 
     @Override
     public int getItemCount() {
