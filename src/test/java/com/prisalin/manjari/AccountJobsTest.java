@@ -55,14 +55,6 @@ public class AccountJobsTest extends AppTest {
         return prefs().getString(SharedPrefernceKeys.STATE, "");
     }
 
-    /** Whether some TextView on the screen shows the text. */
-    /** The last dialog shown that holds the view. */
-    private static Dialog dialogWith(int viewId) {
-        Dialog found = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(viewId) != null) found = d;
-        return found;
-    }
-
     private static void clickRow(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);

@@ -3,8 +3,10 @@ package com.prisalin.manjari;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -68,11 +71,17 @@ public abstract class AppTest {
         sp.setString(SharedPrefernceKeys.USER_NOT_VERIFIED, "1");
     }
 
-    /** Runs the main looper until the condition holds; the app's network calls answer on their own threads. */
+    /**
+     * Runs the main looper until the condition holds; the app's network calls answer on their own threads. It gives up
+     * only once 20 s have passed both in real time (for the server) and on the app's clock (for its timers and
+     * animations), so a slow machine gets as much app time as a fast one.
+     */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 20_000, appEnd = SystemClock.uptimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            if (System.currentTimeMillis() > end && SystemClock.uptimeMillis() > appEnd) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
@@ -83,10 +92,22 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets pending replies arrive for a while, for screens with nothing specific to wait on. */
+    /**
+     * Lets the app's clock and real time run for a while, and its calls to the server end, for screens with nothing
+     * specific to wait on.
+     */
     protected static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        waitFor("time", () -> System.currentTimeMillis() > end);
+        long end = System.currentTimeMillis() + millis, appEnd = SystemClock.uptimeMillis() + millis;
+        waitFor("the app's calls", () -> System.currentTimeMillis() > end && SystemClock.uptimeMillis() > appEnd && !calling());
+    }
+
+    /** Whether a call is on its way: OkHttp names its thread after the call it runs, and idle Rx io workers wait. */
+    private static boolean calling() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("OkHttp http")
+                || t.getName().startsWith("RxCachedThreadScheduler") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -122,6 +143,13 @@ public abstract class AppTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** The last dialog shown that holds the view. */
+    protected static Dialog dialogWith(int viewId) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(viewId) != null) found = d;
+        return found;
     }
 
     /** Picks the item with this text, as the user does, once the spinner is laid out. */

@@ -40,7 +40,7 @@ public final class TestServer {
             if (!hooked) Runtime.getRuntime().addShutdownHook(new Thread(TestServer::stop));
             hooked = true;
             long deadline = System.currentTimeMillis() + 20_000;
-            while (!accepts(http)) {
+            while (!accepts(http) || !accepts(https)) {
                 if (!process.isAlive() || System.currentTimeMillis() > deadline) {
                     stop();
                     throw new IllegalStateException("replacement server did not start; see " + out.resolve("server.log")
