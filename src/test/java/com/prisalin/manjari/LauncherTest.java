@@ -3,12 +3,15 @@ package com.prisalin.manjari;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisalin.manjari.activity.LoginActivity;
 import com.prisalin.manjari.activity.MainDrawer;
+import com.prisalin.manjari.activity.ProfileActivity;
 import com.prisalin.manjari.activity.SpashActivity;
 
 import org.junit.Test;
@@ -40,5 +43,24 @@ public class LauncherTest extends AppTest {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
         assertTrue(drawer.getSupportFragmentManager().findFragmentById(R.id.frame) != null);
+    }
+
+    @Test
+    public void job14_eachStartAsksForTheFarmerProfileThenShowsTheFlashAdvert() {
+        storeLogin(ADMIN_ID, ADMIN_MOBILE);
+        start(SpashActivity.class, launch());
+        MainDrawer drawer = start(MainDrawer.class, nextStarted());
+        waitFor("the questionnaire", () -> dialogWith(R.id.btnSubmitProfile) != null && dialogWith(R.id.btnSubmitProfile).isShowing());
+        Dialog questionnaire = dialogWith(R.id.btnSubmitProfile);
+        RecyclerView fields = questionnaire.findViewById(R.id.recyclerviewProfileDetailDetail);
+        waitFor("the profile fields", () -> fields.getChildCount() == 3);
+        View area = fields.getChildAt(0);
+        assertTrue(shows(area, "शेती क्षेत्र"));
+        select(area.findViewById(R.id.spnProfilinfo), "१-५ एकर");
+        questionnaire.findViewById(R.id.btnSubmitProfile).performClick();
+        waitFor("the answer saved", () -> "Profile saved".equals(snackbar(drawer)));
+        waitFor("the flash advert", () -> dialogWith(R.id.imageView_advertisee) != null && dialogWith(R.id.imageView_advertisee).isShowing());
+        ProfileActivity profile = start(ProfileActivity.class);
+        waitFor("the saved answer", () -> shows(profile.findViewById(R.id.recyclerviewProfileDetailDetail), "१-५ एकर"));
     }
 }

@@ -1,6 +1,7 @@
 package com.prisalin.manjari;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,14 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * The start (README): opens the manifest's launcher activity under Robolectric against the replacement server,
- * follows the screens it hands on to, lets the replies arrive, then prints the texts the screen shows and saves a
- * screenshot to <build dir>/start/<mode>.png. `-Dstart.user=returning` first stores the login of the seeded admin
+ * follows the screens it hands on to, lets the replies arrive, then prints the texts the screen and the dialogs over it
+ * show and saves a screenshot of them to <build dir>/start/<mode>.png. `-Dstart.user=returning` first stores the login of the seeded admin
  * of village 8, as a user who has logged in before. Not part of the test suite (run it with -Dtest=StartApp).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +47,18 @@ public class StartApp extends AppTest {
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
+            View window = dialog.getWindow().getDecorView();
+            System.out.println("Dialog over it:");
+            print(window);
+            canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File png = new File(System.getProperty("build.dir", "target"), "start/" + mode + ".png");
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {

@@ -32,6 +32,8 @@ class SpashActivity : AppCompatActivity() {
         if (appSp.getString(SharedPrefernceKeys.STATE, "") == "3" &&
             appSp.getString(SharedPrefernceKeys.USER_ID, "") != ""
         ) {
+            // Each start has the live wall ask once for the profile questionnaire, then the flash advert.
+            appSp.setString(SharedPrefernceKeys.DYNAMIC_PROFILE_SHOW, "1")
             startActivity(Intent(this, MainDrawer::class.java))
         } else {
             startActivity(Intent(this, LoginActivity::class.java))
