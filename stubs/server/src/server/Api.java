@@ -252,7 +252,7 @@ final class Api {
             boolean b = st.delete("author_inquiries", st.find("author_inquiries", "v_id", r.get("v_id"), "mobile_number", r.get("mobile_number")));
             return a || b ? res("1", "Removed") : res("0", "No such author in this village");
         });
-        on("Register/add_user_role", r -> {
+        H add = r -> {
             if (r.get("v_id").isEmpty() || !r.get("mobile_number").matches("\\d{10}")) return res("0", "Village and a 10 digit mobile number are required");
             if (st.find("roles", "v_id", r.get("v_id"), "mobile_number", r.get("mobile_number")) != null)
                 return res("0", "This mobile number already has a role in this village");
@@ -262,9 +262,13 @@ final class Api {
             Map<String, Object> inq = st.find("author_inquiries", "v_id", r.get("v_id"), "mobile_number", r.get("mobile_number"));
             if (inq != null) inq.put("inq_status", "1");
             return res("1", "Author added");
-        });
+        };
+        on("Register/add_user_role", add);
+        // The edit GpReporterRequestFragment offers on a pending request approves it: the writer gets the role, as with add.
         on("Register/edit_user_role", r -> {
             Map<String, Object> row = st.find("roles", "v_id", r.get("v_id"), "mobile_number", r.get("mobile_number"));
+            if (row == null && st.find("author_inquiries", "v_id", r.get("v_id"), "mobile_number", r.get("mobile_number"),
+                "inq_status", "P") != null) return add.h(r);
             if (row == null) return res("0", "No such author in this village");
             if (!r.get("name").isEmpty()) row.put("name", r.get("name"));
             setFlags(row, r);
@@ -827,10 +831,10 @@ final class Api {
         };
         on("query/post_text_query.php", complaint);
         on("query/post_image_query.php", complaint);
-        on("query/get_query_details.php", r -> res("1", "Complaints", "tbl_query", all(st.rows("complaints").stream()
-            .filter(c -> s(c, "v_id").equals(r.get("v_id")) || s(c, "user_id").equals(r.get("trialId"))).toList(),
-            c -> merge(pick(c, "complaint_no name society description image solution solution_date cur_date"), "category_name",
-                s(st.find("query_cats", "cat_id", s(c, "cat_id")), "cat_name")))));
+        // QueryActivity lists the user's own complaints in the village.
+        on("query/get_query_details.php", r -> res("1", "Complaints", "tbl_query", all(st.where("complaints", "v_id", r.get("v_id"),
+            "user_id", r.get("trialId")), c -> merge(pick(c, "complaint_no name society description image solution solution_date cur_date"),
+                "category_name", s(st.find("query_cats", "cat_id", s(c, "cat_id")), "cat_name")))));
         String cert = "id category certitifcate_name name require_document dname certitifcate_link certificate_fee username "
             + "mobile_number certificate_avalability officer";
         on("Dhakhale/get_dhakalle_list", r -> {
@@ -930,10 +934,23 @@ final class Api {
             return res(slice.isEmpty() ? "0" : "1", slice.isEmpty() ? "No more news" : "News", "page",
                 String.valueOf(slice.isEmpty() ? page : page + 1), "allnews", all(slice, n -> agroItem(r, n)));
         });
-        on("AgrowonNews/crop_advisary", r -> res("1", "Advisory", "adv_msg", all(st.rows("advisories"), a -> pick(a, "crop_name msg"))));
+        // The advice for the crops the user follows (Crop/add_new_crop, Crop/remove_crop).
+        on("AgrowonNews/crop_advisary", r -> {
+            Set<String> mine = new LinkedHashSet<>();
+            for (Map<String, Object> uc : st.where("user_crops", "user_id", r.get("user_id")))
+                mine.add(s(st.find("crops", "crop_id", s(uc, "cropid")), "crop_name"));
+            List<Map<String, Object>> l = st.rows("advisories").stream().filter(a -> mine.contains(s(a, "crop_name"))).toList();
+            return res(l.isEmpty() ? "0" : "1", l.isEmpty() ? "No advice for your crops" : "Advisory", "adv_msg", all(l, a -> pick(a, "crop_name msg")));
+        });
+        // The forecast of the user's village: the user of user_id (WeatherActivity names it trialId), else of mobileNumber;
+        // a request naming no known user gets the village of users who skip registration.
         on("weather/get_weather_info.php", r -> {
-            List<Object> l = all(st.rows("weather"), w -> weatherRow(r, w));
-            return res("1", "Weather", "tblfullweather", l, "fullweather", l);
+            String id = r.get("user_id").isEmpty() ? r.get("trialId") : r.get("user_id");
+            Map<String, Object> u = st.find("users", "user_id", id);
+            if (u == null && !r.get("mobileNumber").isEmpty()) u = st.find("users", "mobile_number", r.get("mobileNumber"));
+            Map<String, Object> v = st.find("villages", "village_id", u != null ? s(u, "village_id") : st.setting("skip_village_id", "8"));
+            List<Object> l = all(st.where("weather", "village", s(v, "village_name")), w -> weatherRow(r, w));
+            return res(l.isEmpty() ? "0" : "1", l.isEmpty() ? "No forecast for your village" : "Weather", "tblfullweather", l, "fullweather", l);
         });
         // The forecast of a taluka: the weather rows of its villages, by date.
         on("newsfeed/get_generalnewsinfo.php#fullweather", r -> {

@@ -95,9 +95,14 @@ public class MarketJobsTest extends AppTest {
 
     @Test
     public void job52CropAdvisoryIsShownAndItsHeaderOpensMyCrops() {
+        storeLogin("advice-" + System.nanoTime(), ADMIN_MOBILE); // the admin's role, and no crop followed yet
+        addCrop("सोयाबीन");
+        while (nextStarted() != null) ;
         MainDrawer d = drawerOn(R.id.layout3_menu);
         waitFor("the crop advisory", () -> texts(d, R.id.txt_avdmsg).contains("काढणीनंतर शेंगा उन्हात वाळवाव्यात."));
         assertTrue(texts(d, R.id.txt_cropname).contains("सोयाबीन"));
+        // Only the advice of the crops the user follows: none for onion or wheat.
+        assertEquals(1, ((RecyclerView) d.findViewById(R.id.recyclerview_pikasala)).getAdapter().getItemCount());
         d.findViewById(R.id.layout_pikasala_detail).performClick();
         started(SelectCropActivity.class);
     }
@@ -105,22 +110,14 @@ public class MarketJobsTest extends AppTest {
     @Test
     public void job53AddAndRemoveACropOfMine() {
         storeLogin("crops-" + System.nanoTime(), "9000000003");
-        SelectCropActivity a = start(SelectCropActivity.class);
-        RecyclerView all = a.findViewById(R.id.recycler_view_select);
-        waitFor("all crops", () -> texts(all, R.id.title).contains("कापूस"));
-        item(all, R.id.title, "कापूस").performClick();
-        Dialog stage = ShadowDialog.getLatestDialog();
-        ((EditText) stage.findViewById(R.id.edtPikeSalaDays)).setText("30");
-        stage.findViewById(R.id.txtSubmitCropStage).performClick();
-        waitFor("the crop to be added", a::isFinishing);
+        SelectCropActivity a = addCrop("कापूस");
         assertEquals(a.getString(R.string.msg_add_crop), ShadowToast.getTextOfLatestToast());
 
         SelectCropActivity b = start(SelectCropActivity.class, started(SelectCropActivity.class));
         RecyclerView mine = b.findViewById(R.id.recycler_view);
         waitFor("my crops", () -> texts(mine, R.id.title).contains("कापूस"));
         item(mine, R.id.title, "कापूस").performClick();
-        waitFor("the removal feedback", () -> ShadowDialog.getLatestDialog() != stage
-            && ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmitCropRemove) != null);
+        waitFor("the removal feedback", () -> ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmitCropRemove) != null);
         Dialog feedback = ShadowDialog.getLatestDialog();
         ((Spinner) feedback.findViewById(R.id.sp_crop_market_name)).setSelection(1, false);
         ((Spinner) feedback.findViewById(R.id.sp_crop_shetra)).setSelection(1, false);
@@ -139,7 +136,15 @@ public class MarketJobsTest extends AppTest {
         WeatherActivity w = start(WeatherActivity.class);
         ListView list = w.findViewById(android.R.id.list);
         waitFor("the forecast", () -> texts(list, R.id.status).contains("निरभ्र आकाश"));
+        assertEquals(3, list.getAdapter().getCount()); // नवगाव's days, not रामवाडी's
         assertEquals(list.getAdapter().getCount(), new DBControllerWeather(w).getweather().size());
+
+        // The screen sends MyPref's trialId, which no screen stores: a stored one gets the forecast of that user's village.
+        w.getSharedPreferences("MyPref", android.content.Context.MODE_PRIVATE).edit().putString("trialId", "3").commit();
+        new DBControllerWeather(w).resetTables();
+        ListView ramwadi = start(WeatherActivity.class).findViewById(android.R.id.list);
+        waitFor("रामवाडी's forecast", () -> texts(ramwadi, R.id.status).contains("कोरडे हवामान"));
+        assertEquals(2, ramwadi.getAdapter().getCount());
     }
 
     @Test
@@ -321,6 +326,19 @@ public class MarketJobsTest extends AppTest {
         d.findViewById(menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return d;
+    }
+
+    /** Follows the crop in SelectCropActivity, 30 days after sowing; returns the screen, which closes. */
+    private static SelectCropActivity addCrop(String crop) {
+        SelectCropActivity a = start(SelectCropActivity.class);
+        RecyclerView all = a.findViewById(R.id.recycler_view_select);
+        waitFor("all crops", () -> texts(all, R.id.title).contains(crop));
+        item(all, R.id.title, crop).performClick();
+        Dialog stage = ShadowDialog.getLatestDialog();
+        ((EditText) stage.findViewById(R.id.edtPikeSalaDays)).setText("30");
+        stage.findViewById(R.id.txtSubmitCropStage).performClick();
+        waitFor("the crop to be added", a::isFinishing);
+        return a;
     }
 
     private static List<String> rates(android.app.Activity root) {

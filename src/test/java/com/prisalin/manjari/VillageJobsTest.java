@@ -377,6 +377,11 @@ public class VillageJobsTest extends AppTest {
         assertTrue(listShows(list.binding.recyclerView, "नळाला गढूळ जल येते"));
         View complaint = row(list.binding.recyclerView, rowOf(list.binding.recyclerView, "नळाला गढूळ जल येते"));
         assertEquals("पाणी", ((TextView) complaint.findViewById(R.id.maincategory)).getText().toString());
+
+        login("2", "9000000002", "646", "8"); // another villager lists only their own complaints
+        QueryActivity other = follow(tap(villageTab(), R.string.label_notify), QueryActivity.class);
+        waitFor("the list", () -> other.binding.layoutNotAsk.getVisibility() == View.VISIBLE || other.binding.recyclerView.getAdapter() != null);
+        assertEquals(-1, rowOf(other.binding.recyclerView, "नळाला गढूळ जल येते"));
     }
 
     @Test
@@ -535,6 +540,22 @@ public class VillageJobsTest extends AppTest {
         again.binding.btnAddConsultance.performClick();
         waitFor("the refusal", () -> "A request for this mobile number is already pending".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(again.isFinishing());
+
+        // The admin's edit of the pending request makes the villager a writer.
+        RecyclerView pending = fragment(openTile(R.string.label_apalelekhaka, GpReporterActivity.class), GpReporterRequestFragment.class)
+            .binding.recycleListRequest;
+        assertTrue(listShows(pending, "दीपक साळुंके"));
+        row(pending, rowOf(pending, "दीपक साळुंके")).findViewById(R.id.layoutAuthorEdit).performClick();
+        confirm();
+        AddNewsReporterActivity edit = follow(nextStarted(), AddNewsReporterActivity.class);
+        edit.binding.chkReporterReporter.setChecked(true);
+        edit.binding.btnAddNews.performClick();
+        waitFor("the approval", edit::isFinishing);
+        GpReporterActivity after = start(GpReporterActivity.class);
+        assertTrue(listShows(fragment(after, NewsReporterFragment.class).binding.recycleList, "दीपक साळुंके"));
+        RecyclerView done = fragment(after, GpReporterRequestFragment.class).binding.recycleListRequest;
+        assertTrue(listShows(done, "दीपक साळुंके"));
+        assertFalse(shows(row(done, rowOf(done, "दीपक साळुंके")), "Pending"));
     }
 
     // ---------------------------------------------------------------- jobs 40, 43: reporter posts, village contacts
