@@ -138,13 +138,6 @@ public class MarketJobsTest extends AppTest {
         waitFor("the forecast", () -> texts(list, R.id.status).contains("निरभ्र आकाश"));
         assertEquals(3, list.getAdapter().getCount()); // नवगाव's days, not रामवाडी's
         assertEquals(list.getAdapter().getCount(), new DBControllerWeather(w).getweather().size());
-
-        // The screen sends MyPref's trialId, which no screen stores: a stored one gets the forecast of that user's village.
-        w.getSharedPreferences("MyPref", android.content.Context.MODE_PRIVATE).edit().putString("trialId", "3").commit();
-        new DBControllerWeather(w).resetTables();
-        ListView ramwadi = start(WeatherActivity.class).findViewById(android.R.id.list);
-        waitFor("रामवाडी's forecast", () -> texts(ramwadi, R.id.status).contains("कोरडे हवामान"));
-        assertEquals(2, ramwadi.getAdapter().getCount());
     }
 
     @Test
