@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,6 +43,8 @@ import com.prisalin.manjari.retrofit.RetrofitHelper;
 import com.prisalin.manjari.util.SharedPrefernceKeys;
 import com.prisalin.manjari.utility.SingleCommon;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,6 +53,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -521,10 +526,9 @@ public class NewsJobsTest extends AppTest {
 
     /** The clicks the server has counted for an offer, as the list of offers gives them. */
     private static int offerClicks(String offersId) {
-        try (java.io.InputStream in = new java.net.URL("http://backend.example/android_new/offers/get_filtered_offer.php?keyword=&offersId="
+        try (InputStream in = new URL("http://backend.example/android_new/offers/get_filtered_offer.php?keyword=&offersId="
                 + offersId).openStream()) {
-            org.json.JSONArray offers = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
-                .getJSONArray("tblfulloffers");
+            JSONArray offers = new JSONObject(new String(in.readAllBytes(), UTF_8)).getJSONArray("tblfulloffers");
             for (int i = 0; i < offers.length(); i++) {
                 if (offersId.equals(offers.getJSONObject(i).getString("offersId"))) return offers.getJSONObject(i).getInt("clickCount");
             }
