@@ -24,6 +24,8 @@ import com.prisalin.manjari.R;
 import com.prisalin.manjari.adapter.WeatherCustomAdapter;
 import com.prisalin.manjari.util.ConnectionDetector;
 import com.prisalin.manjari.util.DBControllerWeather;
+import com.prisalin.manjari.util.SharedPreferencesUtility;
+import com.prisalin.manjari.util.SharedPrefernceKeys;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,12 +81,11 @@ public class WeatherActivity extends AppCompatActivity {
                 R.color.green,
                 R.color.blue);
 
-        // A missing preference key leaves the field null, and that null is what getFullWeatherData
-        // puts into the request parameters.
+        // The user id and mobile are read where the login stores them.
         pref = activity.getSharedPreferences("MyPref", MODE_PRIVATE);
         language = (pref.getString("language", null));
-        trialId = (pref.getString("trialId", null));
-        mobileNumber = (pref.getString("mobileNumber", null));
+        trialId = new SharedPreferencesUtility(activity).getString(SharedPrefernceKeys.USER_ID, null);
+        mobileNumber = new SharedPreferencesUtility(activity).getString(SharedPrefernceKeys.MOBILE_NO, null);
 
         prgDialog = new ProgressDialog(activity);
         prgDialog.setMessage(getString(R.string.pop_wether));
