@@ -23,8 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.ref.Reference;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** Shared by the tests: the replacement server, a stored login and waiting for the app's replies. */
@@ -53,6 +57,7 @@ public abstract class AppTest {
         // Replies still on their way land now, not in the next test after the image loader is gone.
         settle(500);
         Glide.tearDown();
+        waitingSnackbars.clear();
     }
 
     protected static SharedPreferencesUtility prefs() {
@@ -79,6 +84,7 @@ public abstract class AppTest {
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000, appEnd = SystemClock.uptimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
+            holdWaitingSnackbar();
             if (System.currentTimeMillis() > end && SystemClock.uptimeMillis() > appEnd) {
                 throw new AssertionError("timed out waiting for " + what);
             }
@@ -116,6 +122,18 @@ public abstract class AppTest {
 
     protected static <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /**
+     * A snackbar shown while another is still on screen waits in SnackbarManager's one "next" slot, which holds it only
+     * weakly: a garbage collection before its turn dropped it unseen. The waits hold it here until the test ends.
+     */
+    private static final Set<Object> waitingSnackbars = new HashSet<>();
+
+    private static void holdWaitingSnackbar() {
+        Object next = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(AppTest.class.getClassLoader(),
+            "com.google.android.material.snackbar.SnackbarManager", "getInstance"), "nextSnackbar");
+        if (next != null) waitingSnackbars.add(ReflectionHelpers.<Reference<?>>getField(next, "callback").get());
     }
 
     /** The text of the newest snackbar on the screen, or null; an earlier one may still be leaving. */
