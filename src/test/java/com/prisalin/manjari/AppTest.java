@@ -22,17 +22,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ClassName;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.lang.ref.Reference;
 import java.time.Duration;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Shared by the tests: the replacement server, a stored login and waiting for the app's replies. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTest.HeldSnackbars.class)
 public abstract class AppTest {
     /** Seeded on the replacement server (stubs/server/data): admin of village 8, pincode 411007. */
     protected static final String ADMIN_ID = "1", ADMIN_MOBILE = "9000000001";
@@ -57,7 +63,7 @@ public abstract class AppTest {
         // Replies still on their way land now, not in the next test after the image loader is gone.
         settle(500);
         Glide.tearDown();
-        waitingSnackbars.clear();
+        HeldSnackbars.held.clear();
     }
 
     protected static SharedPreferencesUtility prefs() {
@@ -84,7 +90,6 @@ public abstract class AppTest {
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000, appEnd = SystemClock.uptimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
-            holdWaitingSnackbar();
             if (System.currentTimeMillis() > end && SystemClock.uptimeMillis() > appEnd) {
                 throw new AssertionError("timed out waiting for " + what);
             }
@@ -125,15 +130,23 @@ public abstract class AppTest {
     }
 
     /**
-     * A snackbar shown while another is still on screen waits in SnackbarManager's one "next" slot, which holds it only
-     * weakly: a garbage collection before its turn dropped it unseen. The waits hold it here until the test ends.
+     * A snackbar shown while another is still on screen (here, or left over from an earlier test) waits in
+     * SnackbarManager's one "next" slot, which holds it only weakly: a garbage collection before its turn dropped it
+     * unseen. This shadow of SnackbarManager holds each snackbar shown until the test ends.
      */
-    private static final Set<Object> waitingSnackbars = new HashSet<>();
+    @Implements(className = "com.google.android.material.snackbar.SnackbarManager", isInAndroidSdk = false)
+    public static class HeldSnackbars {
+        private static final List<Object> held = new ArrayList<>();
+        @RealObject private Object manager;
 
-    private static void holdWaitingSnackbar() {
-        Object next = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(AppTest.class.getClassLoader(),
-            "com.google.android.material.snackbar.SnackbarManager", "getInstance"), "nextSnackbar");
-        if (next != null) waitingSnackbars.add(ReflectionHelpers.<Reference<?>>getField(next, "callback").get());
+        @Implementation
+        protected void show(int duration, @ClassName("com.google.android.material.snackbar.SnackbarManager$Callback") Object snackbar)
+            throws ClassNotFoundException {
+            held.add(snackbar);
+            Shadow.directlyOn(manager, "com.google.android.material.snackbar.SnackbarManager", "show",
+                ClassParameter.from(int.class, duration),
+                new ClassParameter<>(Class.forName("com.google.android.material.snackbar.SnackbarManager$Callback"), snackbar));
+        }
     }
 
     /** The text of the newest snackbar on the screen, or null; an earlier one may still be leaving. */
