@@ -32,7 +32,6 @@ import com.prisalin.manjari.activity.WatherActivity;
 import com.prisalin.manjari.activity.WeatherActivity;
 import com.prisalin.manjari.activity.rogSelectActivity;
 import com.prisalin.manjari.util.DBControllerWeather;
-import com.prisalin.manjari.util.SharedPrefernceKeys;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,7 +134,6 @@ public class MarketJobsTest extends AppTest {
     @Test
     public void job54WeatherForecastIsDownloadedAndCached() {
         storeLogin("3", "9000000012"); // दत्ता कदम of रामवाडी
-        prefs().setString(SharedPrefernceKeys.VILLAGE_ID, "12");
         WeatherActivity w = start(WeatherActivity.class);
         ListView list = w.findViewById(android.R.id.list);
         waitFor("the forecast", () -> texts(list, R.id.status).contains("कोरडे हवामान"));

@@ -84,8 +84,9 @@ public class WeatherActivity extends AppCompatActivity {
         // The user id and mobile are read where the login stores them.
         pref = activity.getSharedPreferences("MyPref", MODE_PRIVATE);
         language = (pref.getString("language", null));
-        trialId = new SharedPreferencesUtility(activity).getString(SharedPrefernceKeys.USER_ID, null);
-        mobileNumber = new SharedPreferencesUtility(activity).getString(SharedPrefernceKeys.MOBILE_NO, null);
+        SharedPreferencesUtility login = new SharedPreferencesUtility(activity);
+        trialId = login.getString(SharedPrefernceKeys.USER_ID, null);
+        mobileNumber = login.getString(SharedPrefernceKeys.MOBILE_NO, null);
 
         prgDialog = new ProgressDialog(activity);
         prgDialog.setMessage(getString(R.string.pop_wether));
