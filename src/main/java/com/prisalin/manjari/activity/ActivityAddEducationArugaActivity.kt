@@ -441,17 +441,17 @@ class ActivityAddEducationArugaActivity : AppCompatActivity() {
                 destination = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString()+".jpg");
                 var fo: FileOutputStream
                 try {
+                    mBmp=bitmap!!
+                    // The upload reads serverUri, a new MediaStore entry made from the bitmap, not
+                    // the destination file written below.
+                    serverUri= getImageUri(mContext, mBmp!!)
+                    Log.d("","serverUri"+ serverUri)
+                    binding!!.imgProfileEducation.setImageBitmap(mBmp);
                     destination!!.createNewFile();
                     fo = FileOutputStream(destination);
                     selectedFile=destination!!.absolutePath
                     fo.write(bytes.toByteArray());
                     fo.close();
-                    mBmp=bitmap!!
-                    // The upload reads serverUri, a new MediaStore entry made from the bitmap, not
-                    // the destination file written above.
-                    serverUri= getImageUri(mContext, mBmp!!)
-                    Log.d("","serverUri"+ serverUri)
-                    binding!!.imgProfileEducation.setImageBitmap(mBmp);
                 }
                 catch ( e:Exception) {
                     e.printStackTrace()
@@ -465,7 +465,7 @@ class ActivityAddEducationArugaActivity : AppCompatActivity() {
                         imageFile = File(wallpaperDirectory);
                         Log.d("","imageFile"+imageFile)
                         var inputStream = this!!.contentResolver!!.openInputStream(serverUri)
-                        var myBitmap: Bitmap = BitmapFactory.decodeStream(inputStream)
+                        var myBitmap: Bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                         var bytes = ByteArrayOutputStream()
                         myBitmap!!.compress(Bitmap.CompressFormat.PNG, 90, bytes);
 
@@ -513,7 +513,7 @@ class ActivityAddEducationArugaActivity : AppCompatActivity() {
                                 binding.txtChoosePdfEducation.setText(displayname)
                             }
                         } finally {
-                            cursor!!.close()
+                            cursor?.close()
                         }
                     } else if (pdfuri.toString().startsWith("file://")) {
                         val displayname = File(pdfuri.toString()).name
@@ -550,7 +550,7 @@ class ActivityAddEducationArugaActivity : AppCompatActivity() {
 
     /**
      * With no cursor it falls back to the URI's own path; otherwise it reads the DATA column of
-     * the first row.
+     * the first row, using the URI's own path when that column or value is missing.
      */
     private fun getRealPathFromURI(contentURI: Uri): String {
         val result: String
@@ -560,7 +560,7 @@ class ActivityAddEducationArugaActivity : AppCompatActivity() {
         } else {
             cursor!!.moveToFirst()
             val idx = cursor!!.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            result = cursor!!.getString(idx)
+            result = (if (idx >= 0) cursor!!.getString(idx) else null) ?: contentURI.path.toString()
             cursor!!.close()
         }
         return result
