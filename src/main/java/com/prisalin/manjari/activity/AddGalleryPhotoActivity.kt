@@ -452,6 +452,12 @@ class AddGalleryPhotoActivity : AppCompatActivity() {
 
     private fun handleError(error: Throwable) {
         Log.v("error ", error.toString())
+        prgDialog?.dismiss()
+        Toast.makeText(
+            applicationContext,
+            error.message,
+            Toast.LENGTH_SHORT
+        ).show()
     }
 
     private fun selectImage() {
@@ -495,19 +501,24 @@ class AddGalleryPhotoActivity : AppCompatActivity() {
                     System.currentTimeMillis().toString() + ".jpg"
                 )
                 try {
+                    mBmp = photo
+                    // The upload uses this media store copy, resolved back to a file path at send
+                    // time, rather than the destination file written below.
+                    serverUri = getImageUri(mContext, mBmp!!)
+                    Log.d("", "serverUri$serverUri")
+                    binding.imgProfileGallary.setImageBitmap(mBmp)
                     destination!!.createNewFile()
                     fileStream = FileOutputStream(destination)
                     selectedFile = destination!!.absolutePath
                     fileStream.write(bytes.toByteArray())
                     fileStream.close()
-                    mBmp = photo
-                    // The upload uses this media store copy, resolved back to a file path at send
-                    // time, rather than the destination file written above.
-                    serverUri = getImageUri(mContext, mBmp!!)
-                    Log.d("", "serverUri$serverUri")
-                    binding.imgProfileGallary.setImageBitmap(mBmp)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    Toast.makeText(
+                        applicationContext,
+                        e.message,
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
             } else if (requestCode == 2) {
                 val realPath: String?
@@ -526,7 +537,7 @@ class AddGalleryPhotoActivity : AppCompatActivity() {
                     } else {
                         null
                     }
-                    val bmp = BitmapFactory.decodeStream(istream)
+                    val bmp = istream.use { BitmapFactory.decodeStream(it) }
                     bytes = ByteArrayOutputStream()
                     bmp.compress(Bitmap.CompressFormat.PNG, 90, bytes)
                     mBmp = bmp
@@ -591,13 +602,25 @@ class AddGalleryPhotoActivity : AppCompatActivity() {
         if (cursor == null) {
             result = contentURI.path.toString()
         } else {
-            cursor.moveToFirst()
-            // Reads the "_data" column of the first row as the file path.
-            val idx: Int = cursor.getColumnIndex("_data")
-            result = cursor.getString(idx)
-            cursor.close()
+            // Reads the "_data" column of the first row as the file path, falling back to the
+            // URI's own path when the column or value is missing.
+            result = try {
+                val idx: Int = cursor.getColumnIndex("_data")
+                if (cursor.moveToFirst() && idx != -1) {
+                    cursor.getString(idx) ?: contentURI.path.toString()
+                } else {
+                    contentURI.path.toString()
+                }
+            } finally {
+                cursor.close()
+            }
         }
         return result
+    }
+
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
