@@ -124,6 +124,7 @@ class AddGpSamitiActivity : AppCompatActivity() {
             edate = intent.extras!!.getString("edate").toString()
             image = intent.extras!!.getString("image").toString()
 
+            binding.edtGpCast.setText(cast)
             binding.edtGpName.setText(name)
             binding.edtGpMobileno.setText(contact)
             binding.edtGpEduction.setText(education)
@@ -457,6 +458,13 @@ class AddGpSamitiActivity : AppCompatActivity() {
         Log.d(TAG, "reponse error is ${error.localizedMessage}")
     }
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) {
+            mCompositeDisposable.dispose()
+        }
+        super.onDestroy()
+    }
+
     /**
      * Checks run in order and stop at the first failure: designation, then name, then position,
      * then dates.
@@ -517,20 +525,20 @@ class AddGpSamitiActivity : AppCompatActivity() {
 
                 destination = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString() + ".jpg")
                 try {
-
-                    destination!!.createNewFile()
-                    val fo = FileOutputStream(destination)
-                    selectedFile = destination!!.absolutePath
-                    fo.write(bytes.toByteArray())
-                    fo.close()
-
                     mBmp = thumbnail
                     // The image that gets uploaded is this MediaStore copy. sendGPData turns
                     // serverUri back into a file path.
                     serverUri = getImageUri(mContext, mBmp!!);
                     Log.d("", "serverUri" + serverUri)
+
+                    destination!!.createNewFile()
+                    selectedFile = destination!!.absolutePath
+                    FileOutputStream(destination).use { fo ->
+                        fo.write(bytes.toByteArray())
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    Toast.makeText(mContext, e.message, Toast.LENGTH_SHORT).show()
                 }
 
 
@@ -550,7 +558,11 @@ class AddGpSamitiActivity : AppCompatActivity() {
                     } else {
                         null
                     }
-                    val selectedImage = BitmapFactory.decodeStream(imageStream)
+                    val selectedImage = imageStream.use { BitmapFactory.decodeStream(it) }
+                    if (selectedImage == null) {
+                        Toast.makeText(mContext, getString(R.string.failure_message), Toast.LENGTH_SHORT).show()
+                        return
+                    }
                     var bytes = ByteArrayOutputStream();
                     selectedImage.compress(Bitmap.CompressFormat.PNG, 90, bytes)
 
@@ -581,7 +593,7 @@ class AddGpSamitiActivity : AppCompatActivity() {
 
     /**
      * Without a cursor, this falls back to the uri's own path. Otherwise it reads the DATA column
-     * of the first row.
+     * of the first row, using the uri's own path when that column or value is missing.
      */
     private fun getRealPathFromURI(contentURI: Uri): String {
         val cursor = this.contentResolver.query(contentURI, null, null, null, null)
@@ -590,7 +602,7 @@ class AddGpSamitiActivity : AppCompatActivity() {
         } else {
             cursor.moveToFirst()
             val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            val path = cursor.getString(idx)
+            val path = (if (idx >= 0) cursor.getString(idx) else null) ?: contentURI.path.toString()
             cursor.close()
             path
         }
