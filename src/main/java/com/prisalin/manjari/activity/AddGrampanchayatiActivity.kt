@@ -189,8 +189,9 @@ class AddGrampanchayatiActivity : AppCompatActivity() {
                 // new file in the external storage root rather than replacing the previous one.
                 destination = File(
                     Environment.getExternalStorageDirectory(),
-                    System.currentTimeMillis().toString() + ".jpg"
+                    System.currentTimeMillis().toString() + ".png"
                 )
+                mBmp = thumbnail
                 try {
                     destination!!.createNewFile()
                     val fo = FileOutputStream(destination)
@@ -210,18 +211,18 @@ class AddGrampanchayatiActivity : AppCompatActivity() {
                     val selectedImage = data.data
                     val imageStream =
                         if (selectedImage != null) contentResolver.openInputStream(selectedImage) else null
-                    val bitmap = BitmapFactory.decodeStream(imageStream!!)
+                    val bitmap = imageStream!!.use { BitmapFactory.decodeStream(it) }
                     val baos = ByteArrayOutputStream()
                     bitmap.compress(Bitmap.CompressFormat.PNG, 90, baos)
                     mBmp = bitmap
                     fileUri = selectedImage
 
-                } catch (e: FileNotFoundException) {
+                } catch (e: Exception) {
                     // Handle the exception
                     e.printStackTrace()
                 }
             }
-            // If decoding or saving failed, mBmp still holds the earlier picture (or null), so the
+            // If decoding failed, mBmp still holds the earlier picture (or null), so the
             // preview shows that instead.
             binding.imgProfile.setImageBitmap(mBmp)
         }
@@ -256,6 +257,11 @@ class AddGrampanchayatiActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        super.onDestroy()
+    }
+
     private fun handleResponse_add_info(resModel: ResModel) {
 
 
@@ -272,6 +278,7 @@ class AddGrampanchayatiActivity : AppCompatActivity() {
 
 
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraint, getString(R.string.failure_message))
 
     }
 
