@@ -122,7 +122,7 @@ class AddNewsActivity : AppCompatActivity() {
         val uri = data?.data
         if (requestCode == 2 && resultCode == RESULT_OK && uri != null) {
             try {
-                mBmp = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+                mBmp = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
                 binding.imgnews.setImageBitmap(mBmp)
             } catch (ex: Exception) {
                 ex.printStackTrace()
