@@ -423,6 +423,8 @@ class AddYoganaActivity : AppCompatActivity() {
                 Log.d("", "serverUri" + serverUri)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+            } finally {
+                inputStream?.close()
             }
 
             // This runs even after a FileNotFoundException, so the preview keeps the previous
@@ -454,7 +456,7 @@ class AddYoganaActivity : AppCompatActivity() {
                             binding.txtChoosePdf.text = displayName
                         }
                     } finally {
-                        cursor!!.close()
+                        cursor?.close()
                     }
                 } else if (merFile.startsWith("file://")) {
                     val displayName = File(merFile).name
@@ -474,8 +476,8 @@ class AddYoganaActivity : AppCompatActivity() {
     }
 
     /**
-     * When the resolver returns no cursor, the URI's own path is used. Otherwise the MediaStore
-     * DATA column supplies the file path.
+     * When the resolver returns no cursor, or the cursor has no DATA column, the URI's own path is
+     * used. Otherwise the MediaStore DATA column supplies the file path.
      */
     private fun getRealPathFromURI(contentURI: Uri): String {
         val cursor = contentResolver.query(contentURI, null, null, null, null)
@@ -484,7 +486,7 @@ class AddYoganaActivity : AppCompatActivity() {
         } else {
             cursor.moveToFirst()
             val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            val path: String = cursor.getString(idx)
+            val path: String = (if (idx >= 0) cursor.getString(idx) else null) ?: contentURI.path.toString()
             cursor.close()
             path
         }
