@@ -122,6 +122,12 @@ class AdvertiseGramVibgagActivity : AppCompatActivity(),onButtonClick {
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
+    }
+
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        super.onDestroy()
     }
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
