@@ -43,8 +43,8 @@ class AgrowonWebviewOpenActivity : AppCompatActivity() {
         val bundle = intent.extras
         // Fall back to the default page when no URL was passed
         if (bundle != null) {
-            url = bundle.getString("url").toString()
-            titleBar = bundle.getString("title").toString()
+            url = bundle.getString("url") ?: ""
+            titleBar = bundle.getString("title") ?: ""
             supportActionBar!!.title = titleBar
             // An empty "url" extra falls back to the default page, the same as having no extras at
             // all.
@@ -98,7 +98,9 @@ class AgrowonWebviewOpenActivity : AppCompatActivity() {
             }
         }
         binding.webView1.loadUrl(url)
-        binding.progressBar.visibility = View.GONE
+        if (binding.webView1.progress == 100) {
+            binding.progressBar.visibility = View.GONE
+        }
     }
 
     override fun onBackPressed() {
