@@ -31,7 +31,8 @@ public interface Api {
     @POST("Api_insert/insert_data")
     Call<ResponseBody> uploadFile(
             @Part MultipartBody.Part image, @Part("image") RequestBody image_name,
-            String title, String description, String v_id, String user_id, String type);
+            @Part("title") RequestBody title, @Part("description") RequestBody description, @Part("v_id") RequestBody v_id,
+            @Part("user_id") RequestBody user_id, @Part("type") RequestBody type);
 
     @Multipart
     @POST("Api_insert/image_upload")
