@@ -182,4 +182,9 @@ class CertificateActivity : AppCompatActivity(), onButtonClick {
     finish()
     return super.onOptionsItemSelected(item)
   }
+
+  override fun onDestroy() {
+    mCompositeDisposable.dispose()
+    super.onDestroy()
+  }
 }
