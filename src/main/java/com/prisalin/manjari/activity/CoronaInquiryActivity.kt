@@ -104,6 +104,7 @@ class CoronaInquiryActivity : AppCompatActivity(), onButtonClick {
 
 
         } else {
+            prgDialog?.dismiss()
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_network))
         }
 
@@ -149,6 +150,12 @@ class CoronaInquiryActivity : AppCompatActivity(), onButtonClick {
 
     }
 
+
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        prgDialog?.dismiss()
+        super.onDestroy()
+    }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
