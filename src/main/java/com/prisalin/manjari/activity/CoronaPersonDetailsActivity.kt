@@ -58,6 +58,11 @@ class CoronaPersonDetailsActivity : AppCompatActivity() {
         MyApplication.getInstance().trackScreenView("CoronaPersonDetails Activity")
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        super.onDestroy()
+    }
+
     private fun getPersonList() {
         if (Utility.isNetworkAvailable(mContext)) {
             binding.layoutLoadmore.visibility = View.VISIBLE
