@@ -96,6 +96,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
     var adhar_number: String? = null
     var account_number: String? = null
     var user_details: String? = null
+    private var permissionsRequested = false
 
 
     /**
@@ -277,12 +278,20 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
     }
 
     /**
-     * Runs on every resume. While any of the permissions is still not granted, the request is
-     * repeated each time the screen comes back.
+     * Requests the permissions on the first resume only. Later requests come from tapping the
+     * image picker.
      */
     override fun onResume() {
         super.onResume()
-        checkAndRequestPermissions()
+        if (!permissionsRequested) {
+            permissionsRequested = true
+            checkAndRequestPermissions()
+        }
+    }
+
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        super.onDestroy()
     }
 
     /**
@@ -475,7 +484,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
                     coronaInquiry.put("account_no", array_addGramSabha[i].strAccNumber)
                     coronaInquiry.put("mobile", array_addGramSabha[i].strMobile)
                     adminInquiryDataJson.put(coronaInquiry)
-                    Log.d("", "jsonArray" + adminInquiryDataJson.toString())
+                    Log.d("", "jsonArray" + adminInquiryDataJson.length())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1003,9 +1012,9 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
             try {
                 val uri = data!!.data
                 val filePath = getRealPathFromURI(uri!!)
-                imageFile = File(filePath)
+                imageFile = filePath?.let { File(it) }
                 Log.d("", "imageFile" + imageFile)
-                val bitmapImg = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+                val bitmapImg = contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
                 val baos = ByteArrayOutputStream()
                 bitmapImg.compress(Bitmap.CompressFormat.PNG, 90, baos)
                 this@CoronaPersonaAddActivity.mBmp = bitmapImg
@@ -1114,19 +1123,17 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
 
     /**
      * Without a cursor, the URI's own path is returned. Otherwise the DATA column of the first row
-     * is read, and an empty cursor or a missing column makes getString throw, which the caller
-     * catches.
+     * is read, and an empty cursor or a missing column gives null.
      */
     private fun getRealPathFromURI(contentUri: Uri): String? {
         val cursor = contentResolver.query(contentUri, null, null, null, null)
         return if (cursor == null) {
             contentUri.path
         } else {
-            cursor.moveToFirst()
-            val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            val path = cursor.getString(idx)
-            cursor.close()
-            path
+            cursor.use {
+                val idx = it.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                if (it.moveToFirst() && idx >= 0) it.getString(idx) else null
+            }
         }
     }
 }
