@@ -113,6 +113,14 @@ class CropSelectionActivity : AppCompatActivity() {
 
     private fun handleError(error: Throwable) {
         Log.v("error ", error.toString())
+        prgDialog?.dismiss()
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
+    }
+
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        prgDialog?.dismiss()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
