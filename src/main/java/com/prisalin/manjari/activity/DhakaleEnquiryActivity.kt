@@ -145,6 +145,11 @@ class DhakaleEnquiryActivity : AppCompatActivity(), onButtonClick {
         }
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     /**
      * Every menu item, including the toolbar's up arrow, closes this screen.
      */
