@@ -335,22 +335,35 @@ public class DisplayRatesActivity extends AppCompatActivity {
         new File(Environment.getExternalStorageDirectory() + "/Krushi King/Screenshot").mkdirs();
         // The name has one-second resolution, so two shares within the same second write to the
         // same file.
-        imagePath = new File(Environment.getExternalStorageDirectory() + "/Krushi King/Screenshot/KrKING_"+timeStamp+".png");
-        FileOutputStream fos;
+        imagePath = new File(Environment.getExternalStorageDirectory() + "/Krushi King/Screenshot/KrKING_"+timeStamp+".jpg");
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(imagePath);
             bitmap.compress(Bitmap.CompressFormat.JPEG,100, fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             Log.e("GREC", e.getMessage(), e);
+            imagePath = null;
         } catch (IOException e) {
             Log.e("GREC", e.getMessage(), e);
+            imagePath = null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    Log.e("GREC", e.getMessage(), e);
+                    imagePath = null;
+                }
+            }
         }
     }
     private File imagePath=null;
 
     private void shareIt() {
+        if (imagePath == null) {
+            return;
+        }
         // Points to whatever path saveBitmap last assigned.
         Uri uri = Uri.fromFile(imagePath);
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
