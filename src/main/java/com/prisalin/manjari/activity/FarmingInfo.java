@@ -319,6 +319,11 @@ public class FarmingInfo extends AppCompatActivity implements FarmerInfoSpinner.
         public void callback(String url, JSONObject json, AjaxStatus status) {
             Log.d("FARMER INFO", "Response --->" + json);
             super.callback(url, json, status);
+            if (json == null) {
+                prgDialog.dismiss();
+                Toast.makeText(activity, R.string.failure_message, Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (json != null) {
 
 
