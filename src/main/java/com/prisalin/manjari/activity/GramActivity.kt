@@ -99,9 +99,9 @@ class GramActivity : AppCompatActivity(), onButtonClick {
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            // A fresh CompositeDisposable is made on each fetch. delete_data_mypost adds its
-            // request to whichever one was made last, so it relies on this having run first.
-            mCompositeDisposable = CompositeDisposable()
+            // The CompositeDisposable is made on the first fetch. delete_data_mypost adds its
+            // request to it, so it relies on this having run first.
+            if (!::mCompositeDisposable.isInitialized) mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
                 val observable: Observable<ResModel> = RetrofitHelper().retInterface.get_village_info(
                     SingleCommon.tag_villageinfo, SingleCommon.DgGramId
@@ -155,10 +155,11 @@ class GramActivity : AppCompatActivity(), onButtonClick {
     }
 
     private fun handleError(error: Throwable) {
-        // Shared by the fetch and the delete. It dismisses the dialog and logs, and shows nothing
+        // Shared by the fetch and the delete. It dismisses the dialog, logs, and shows a snackbar
         // to the user.
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
@@ -245,6 +246,12 @@ class GramActivity : AppCompatActivity(), onButtonClick {
 
 
 
+    }
+
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        pDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
