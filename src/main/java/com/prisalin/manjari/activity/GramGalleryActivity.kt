@@ -82,6 +82,11 @@ class GramGalleryActivity : AppCompatActivity(), onButtonClick {
         getData()
     }
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     /**
      * Runs on every onResume, so the grid is fetched again each time the screen returns to the
      * foreground. Without a network only a snackbar is shown and any grid already loaded stays as
@@ -91,6 +96,7 @@ class GramGalleryActivity : AppCompatActivity(), onButtonClick {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
             // A fresh container is created on each call, so only the latest request is held here.
+            if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
             mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
                 // The request runs on the io scheduler and both handlers run on the main thread,
