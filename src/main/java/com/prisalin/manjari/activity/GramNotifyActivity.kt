@@ -101,6 +101,9 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
             pDialog.show()
             // Each call replaces the container, and delete requests are added to it too, so a
             // delete can only start after onResume has run getData at least once.
+            if (::mCompositeDisposable.isInitialized) {
+                mCompositeDisposable.dispose()
+            }
             mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
                 val observable = RetrofitHelper().retInterface.get_village_fullinfo(
@@ -125,8 +128,8 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
     private fun handleResponse(resModel: ResModel) {
         pDialog.dismiss()
         if (resModel.getvillagenoti != null) {
-            // An empty or missing list only shows the no-data snackbar and leaves any previously
-            // set adapter on screen.
+            // An empty list clears the previously set adapter and shows the no-data snackbar; a
+            // missing list only shows the snackbar.
             if (resModel.getvillagenoti.size > 0) {
                 mInfolist = resModel.getvillagenoti
                 if (mInfolist.size > 0) {
@@ -143,6 +146,8 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
                     binding.recycleList.adapter = adapterVillageNotification
                 }
             } else {
+                adapterVillageNotification = null
+                binding.recycleList.adapter = null
                 Utility.showsnakbar(
                     binding.mConstraintLayout,
                     getString(R.string.no_data)
@@ -248,6 +253,14 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
             mInfolist.removeAt(postDeletePosition)
             adapterVillageNotification?.notifyDataSetChanged()
         }
+    }
+
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) {
+            mCompositeDisposable.dispose()
+        }
+        pDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
