@@ -95,10 +95,15 @@ class GramSamitiActivity : AppCompatActivity(), onButtonClick {
         getData()
     }
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            mCompositeDisposable = CompositeDisposable()
+            if (!::mCompositeDisposable.isInitialized) mCompositeDisposable = CompositeDisposable()
             // Results are delivered on the main thread because the handlers touch views and the
             // adapter.
             val observable = RetrofitHelper().retInterface.get_village_commity(SingleCommon.tag_villagecommity, SingleCommon.DgGramId)
@@ -123,24 +128,29 @@ class GramSamitiActivity : AppCompatActivity(), onButtonClick {
         if (resModel.tblVillageCommity != null) {
             if (resModel.tblVillageCommity.size > 0) {
                 mInfolist = resModel.tblVillageCommity
-                // An empty list leaves the previous adapter in place, so rows from an earlier load
-                // stay visible.
+                // An empty or missing list clears the previous adapter below, so rows from an
+                // earlier load do not stay visible.
                 if (mInfolist.size > 0) {
                     adapterVillageCommity = VillagecommityAdapter(mInfolist, mContext, this, true, SingleCommon.gram_samiti_access)
                     binding.recycleList.adapter = adapterVillageCommity
                 }
             } else {
+                adapterVillageCommity = null
+                binding.recycleList.adapter = null
                 Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
             }
         } else {
+            adapterVillageCommity = null
+            binding.recycleList.adapter = null
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
         }
     }
 
     private fun handleError(error: Throwable) {
-        // Failures are only logged; the user sees the dialog close with no message.
+        // Failures are logged and shown to the user.
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
 
