@@ -78,6 +78,12 @@ class GramWorkerActivity : AppCompatActivity(), onButtonClick {
         getData()
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        if (pDialog.isShowing) pDialog.dismiss()
+        super.onDestroy()
+    }
+
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
