@@ -104,6 +104,13 @@ class GramsabhaDetailsActivity : AppCompatActivity() {
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
+    }
+
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        if (pDialog.isShowing) pDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
