@@ -78,6 +78,7 @@ class LivewallCategoryWiseActivity : AppCompatActivity(), ListItemClickPosition 
                 .subscribe(this::handleLivewallResponse, this::handleError))
         } else {
             pDialog.dismiss()
+            binding.layoutLoadmore.visibility = View.GONE
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_network))
         }
     }
