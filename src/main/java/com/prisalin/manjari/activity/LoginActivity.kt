@@ -80,7 +80,7 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
     private var dialog_LoginContinue: Dialog? = null
 
     var isRegistration = false
-    var isResend = false
+    var isResend = true
 
 
     lateinit var binding: ActivityLoginBinding
@@ -176,6 +176,12 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
 
 
         MyApplication.getInstance().trackScreenView("Login Activity")
+    }
+
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        pDialog.dismiss()
+        super.onDestroy()
     }
 
     private fun rolenull() {
@@ -403,6 +409,11 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
 
 
         } else if (resModel.status == "0") {
+            binding.edtMobile.isFocusable = true
+            binding.edtMobile.isFocusableInTouchMode = true
+            binding.edtMobile.isClickable = true
+            binding.edtMobile.isEnabled = true
+            binding.edtMobile.isCursorVisible = true
             Utility.showsnakbar(binding.mConstraint, resModel.message)
         }
 
@@ -452,6 +463,7 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
 
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraint, getString(R.string.failure_message))
     }
 
 
@@ -583,7 +595,7 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
             if (mCompositeDisposable != null) {
                 mCompositeDisposable.add(
                     RetrofitHelper().retInterface_MobileApp
-                            .new_user_register_without_otp(mobile, "no@gmail.com", versionnum, firebase_app, "4111007", pincode_id, "ई-ग्राम", "1234", mobile_status, village_id)
+                            .new_user_register_without_otp(mobile, "no@gmail.com", versionnum, firebase_app, "411007", pincode_id, "ई-ग्राम", "1234", mobile_status, village_id)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
                             .subscribe(
