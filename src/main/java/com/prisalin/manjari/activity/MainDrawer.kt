@@ -596,7 +596,7 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
                         set_MenuView()
                         set_Image_Unselected()
                         txt5Menu.setTextColor(resources.getColor(R.color.color_btn_select))
-                        img5Menu.setImageDrawable(resources.getDrawable(R.drawable.news_selected))
+                        img5Menu.setImageDrawable(resources.getDrawable(R.drawable.ic_coronavirus))
                         view5Menu.visibility = View.VISIBLE
                         isBackpressMain = false
 
@@ -912,7 +912,6 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
     private fun get_epaper_link() {
         if (Utility.isNetworkAvailable(mContext)) {
             val ID = appSp.getString(SharedPrefernceKeys.VILLAGE_ID, "")
-            mCompositeDisposable = CompositeDisposable()
             val service = RetrofitHelper().retInterface_MobileApp
             // The request runs on an io thread, but results arrive on the main thread because the
             // handlers change view visibility and load an image into a view.
@@ -1732,6 +1731,10 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
                 finish()
             } else {
                 set_MenuView()
+                set_Image_Unselected()
+                set_text_color()
+                txt1Menu.setTextColor(resources.getColor(R.color.color_btn_select))
+                img1Menu.setImageDrawable(resources.getDrawable(R.drawable.home_selected))
                 str_select_tab = "मुख्यपान"
                 view1Menu.visibility = View.VISIBLE
 
@@ -1822,7 +1825,6 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
             // Kept so handleSearchResponse can forward the keyword. SearchNewsActivity receives
             // only the keyword, not the results.
             search = searchNews
-            mCompositeDisposable = CompositeDisposable()
             mCompositeDisposable.add(
                 RetrofitHelper().retInterface_MobileApp.searchnews(
                     SingleCommon.tag_generalNewsSearch,
@@ -1932,6 +1934,7 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
 
     override fun onDestroy() {
         super.onDestroy()
+        mCompositeDisposable.clear()
         // Reports screen time when the activity is destroyed, sending first_time and the current
         // time.
         getTimeScreen()
@@ -1957,7 +1960,7 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
                 .subscribeOn(Schedulers.io())
                 .subscribe(
                     { resModel -> handleResponseTimeScreen(resModel) },
-                    { error -> handleError(error) }
+                    { error -> Log.v("error ", error.toString()) }
                 )
             )
 
