@@ -86,6 +86,7 @@ class MazaShivarActivity : AppCompatActivity(), ListItemClickPosition {
                 .subscribe(this::handleResponse, this::handleError))
         } else {
             pDialog.dismiss()
+            binding.layoutLoadmore.visibility = View.GONE
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_network))
         }
     }
