@@ -79,6 +79,7 @@ class MyPostNewsActivity : AppCompatActivity(), ListItemClickPosition {
         if (SingleCommon.add_news_mypost == "1") {
             SingleCommon.add_news_mypost = "0"
             arrayListMyPost.clear()
+            adapterMyPost?.notifyDataSetChanged()
             adapterMyPost = null
             pageNo = "0"
             pDialog.show()
@@ -96,6 +97,7 @@ class MyPostNewsActivity : AppCompatActivity(), ListItemClickPosition {
                     MyPostNewsActivityConsumer { o: Any? -> handleError(o as Throwable) }))
         } else {
             pDialog.dismiss()
+            binding.layoutLoadmore.visibility = View.GONE
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_network))
         }
     }
