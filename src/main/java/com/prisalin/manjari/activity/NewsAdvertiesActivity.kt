@@ -192,7 +192,9 @@ class NewsAdvertiesActivity : AppCompatActivity() {
 
         binding.txtWeb.setOnClickListener {
             val intent1 = Intent(Intent.ACTION_VIEW)
-            intent1.data = Uri.parse(newsDetails.website)
+            var webUri = Uri.parse(newsDetails.website)
+            if (webUri.scheme == null) webUri = Uri.parse("http://" + newsDetails.website)
+            intent1.data = webUri
             startActivity(intent1)
         }
 
