@@ -124,6 +124,12 @@ class NewsDetailActivity : AppCompatActivity() {
         this.advertise_post_view_count()
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        pDialog.dismiss()
+        super.onDestroy()
+    }
+
     private fun inUI() {
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -475,7 +481,7 @@ class NewsDetailActivity : AppCompatActivity() {
 
             // fit() makes Picasso wait until the ImageView is laid out and then resize to its
             // bounds. The same logo is used both while loading and on error.
-            if (news_image != null) {
+            if (news_image != null && news_image != "") {
                 Picasso.with(mContext)
                     .load(news_image.toString())
                     .fit()
@@ -501,7 +507,7 @@ class NewsDetailActivity : AppCompatActivity() {
                 var date: Date = inputFormat.parse(date)
                 mydate = outputFormat.format(date)
 
-            } catch (e: ParseException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
 
@@ -520,8 +526,8 @@ class NewsDetailActivity : AppCompatActivity() {
                 e.printStackTrace()
             }
         }
-        // Unlike the share button, the whole message is built inside the try. A date that does not
-        // match "yyyy-MM-dd HH:mm:ss" therefore sends nothing to WhatsApp. The surrounding '*'
+        // As with the share button, a date that does not match "yyyy-MM-dd HH:mm:ss" leaves mydate
+        // empty and the message still goes to WhatsApp. The surrounding '*'
         // characters mark the title as bold in WhatsApp.
         binding.imgwhatNewDetail!!.setOnClickListener {
             var mydate = ""
@@ -532,8 +538,12 @@ class NewsDetailActivity : AppCompatActivity() {
             try {
                 var date: Date = inputFormat.parse(date)
                 mydate = outputFormat.format(date)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            try {
                 var text = "*" + news_title + "*\n\n" + mydate + "\n\n  " + news_description + "\n\n  " + getString(R.string.share_body_news)
-                Html.fromHtml(text.replace("\n", "<br>").replace("  ", "&nbsp; ")).toString()
+                text = text.replace("\n", "<br>").replace("  ", "&nbsp; ")
 
                 // These two specific markup fragments become a line break and spaces.
                 // Html.fromHtml then strips any remaining tags and turns the entities into text.
