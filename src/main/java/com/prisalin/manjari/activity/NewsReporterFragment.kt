@@ -111,6 +111,12 @@ class NewsReporterFragment : Fragment(), onButtonClick {
         getData()
     }
 
+    override fun onDestroyView() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        pDialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun getData() {
 
         if (Utility.isNetworkAvailable(mContext)) {
@@ -120,6 +126,7 @@ class NewsReporterFragment : Fragment(), onButtonClick {
             // Each call replaces the container, and delete_reporter adds to it, so getData must
             // have run before any delete or the lateinit access throws; onResume guarantees that
             // ordering.
+            if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
             mCompositeDisposable = CompositeDisposable()
 
             val retInterface_MobileApp = RetrofitHelper().retInterface_MobileApp
