@@ -113,6 +113,7 @@ public class OffersGridActivity extends AppCompatActivity implements onButtonCli
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(activity, "Data not avalable", Toast.LENGTH_SHORT).show();
                 }
             }
             prgDialog.dismiss();
