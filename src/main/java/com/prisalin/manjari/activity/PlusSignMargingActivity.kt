@@ -144,6 +144,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
      * so results can be told apart.
      */
     private val PERMISSION_CODE = 1000
+    private var permissionsAsked = false
     var image_uri: Uri? = null
     /**
      * Null means no image was picked. The upload methods then send an empty "image" part instead
@@ -173,13 +174,22 @@ class PlusSignMargingActivity : AppCompatActivity() {
     }
 
     /**
-     * Runs on every resume, so any permission still denied is asked for again each time the
-     * activity comes back to the foreground. The Boolean result is not used here.
+     * Runs on every resume, but the permission request is made only once per activity instance,
+     * so closing the prompt does not start a new one on the following resume. The Boolean result
+     * is not used here.
      */
     override fun onResume() {
         super.onResume()
         MyApplication.getInstance().trackScreenView("PlusSign marging Activity")
-        checkAndRequestPermissions()
+        if (!permissionsAsked) {
+            permissionsAsked = true
+            checkAndRequestPermissions()
+        }
+    }
+
+    override fun onDestroy() {
+        mCompositeDisposable.dispose()
+        super.onDestroy()
     }
 
 
@@ -1067,7 +1077,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                         // The message is matched by substring, so any message containing "SUCCESS"
                         // counts as success; the activity closes only after the alert is
                         // dismissed, and other messages get no feedback.
-                        if (status?.contains("SUCCESS")!!) {
+                        if (status?.contains("SUCCESS") == true) {
                             Utility.showAlert(
                                 mContext,
                                 "",
@@ -1075,19 +1085,27 @@ class PlusSignMargingActivity : AppCompatActivity() {
                             ) { finish() }
                         }
                     } else {
-                        // A non-2xx response is only reported to Crashlytics; nothing is shown to
-                        // the user.
+                        // A non-2xx response is reported to Crashlytics and a failure message is
+                        // shown to the user.
                         com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
                             .recordException(RuntimeException("$TAG Error in response"))
+                        Utility.showsnakbar(
+                            binding.mConstraintLayout,
+                            getString(R.string.failure_message)
+                        )
                     }
                 }
 
-                // Network or parsing failures end here and are also only reported, with no message
-                // to the user.
+                // Network or parsing failures end here and are also reported, with a failure
+                // message to the user.
                 override fun onFailure(call: Call<ResModel>, t: Throwable) {
                     pDialog.dismiss()
                     com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
                         .recordException(RuntimeException("$TAG Error onfailure"))
+                    Utility.showsnakbar(
+                        binding.mConstraintLayout,
+                        getString(R.string.failure_message)
+                    )
                 }
             })
         } else {
@@ -2648,10 +2666,13 @@ class PlusSignMargingActivity : AppCompatActivity() {
         if (cursor == null) {
             result = contentURI.path
         } else {
-            cursor.moveToFirst()
-            val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            result = cursor.getString(idx)
-            cursor.close()
+            result = try {
+                cursor.moveToFirst()
+                val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                cursor.getString(idx)
+            } finally {
+                cursor.close()
+            }
         }
         return result
     }
@@ -2791,7 +2812,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
 
             // get_image_folderlist adds to this field without creating it, so that call depends on
             // the field being assigned before it runs.
-            mCompositeDisposable = CompositeDisposable()
+            if (mCompositeDisposable.isDisposed) mCompositeDisposable = CompositeDisposable()
             var observable = RetrofitHelper().getRetInterface_MobileApp().my_Post_Detail(post_id,category_type).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             mCompositeDisposable.add(
                 observable.subscribe(
@@ -2904,7 +2925,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
             val village_id = appSp.getString(SharedPrefernceKeys.VILLAGE_ID, "")
-            mCompositeDisposable = CompositeDisposable()
+            if (mCompositeDisposable.isDisposed) mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
 
                 var dGgramRetInterface = RetrofitHelper().getDGgramRetInterface()
@@ -3022,13 +3043,16 @@ class PlusSignMargingActivity : AppCompatActivity() {
     private fun dialog_Camera(){
         // Below API 23, permissions are granted at install, so the camera opens directly.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-            // The camera opens only when both permissions are already granted. Otherwise this call
-            // only sends the request and does not open the camera.
+            // The camera opens at once when the needed permissions are granted. Otherwise they are
+            // requested here and the camera opens from the permission result once granted.
             if(checkSelfPermission(android.Manifest.permission.CAMERA)==PackageManager.PERMISSION_DENIED ||
-                checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED){
+                (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
+                checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED)){
                 //permission not enabled, request it
             requestPermissions(
-                arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
+                    arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                else arrayOf(android.Manifest.permission.CAMERA),
                 PERMISSION_CODE
                     )
             }
@@ -3037,6 +3061,18 @@ class PlusSignMargingActivity : AppCompatActivity() {
             }
         }
         else{
+            openCamera()
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_CODE && grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             openCamera()
         }
     }
@@ -3081,7 +3117,7 @@ class PlusSignMargingActivity : AppCompatActivity() {
                         val realPath = getRealPathFromURI(selectedImage)
                         imageFile = File(realPath)
                         Log.d("","imageFile"+imageFile)
-                        val bmp = BitmapFactory.decodeStream(contentResolver.openInputStream(selectedImage))
+                        val bmp = contentResolver.openInputStream(selectedImage).use { BitmapFactory.decodeStream(it) }
                         val out = ByteArrayOutputStream()
                         bmp.compress(Bitmap.CompressFormat.PNG, 90, out)
                         mBmp = bmp
