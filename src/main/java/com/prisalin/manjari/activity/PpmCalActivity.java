@@ -16,6 +16,8 @@ import com.prisalin.manjari.OneSignal.MyApplication;
 import com.prisalin.manjari.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Works out how many millilitres of a concentrated product give the wanted ppm in a given number
@@ -67,12 +69,16 @@ public class PpmCalActivity extends AppCompatActivity {
                     chemical_per01 = Integer.parseInt(con_chemical_per);
                     ppm01 = Integer.parseInt(ppm);
                     volume_lit01 = Integer.parseInt(volume_lit);
+                    if (chemical_per01 == 0) {
+                        Toast.makeText(PpmCalActivity.this, getString(R.string.ppm_empty), Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // ml of product = (100 / concentration %) * ppm * litres / 1000
                     double ml = ((100.0 / chemical_per01)*0.001*ppm01*volume_lit01);
                     // Example: 50 %, 100 ppm, 10 litres gives (100 / 50) * 0.001 * 100 * 10 = 2.0
                     // ml. The pattern keeps at most two decimals, so 1.2345 shows as "1.23".
-                    DecimalFormat decimalFormat = new DecimalFormat("##.##");
+                    DecimalFormat decimalFormat = new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US));
                     String generatedMls = decimalFormat.format(ml);
                     // Parsing back to a double makes whole results show as "2.0" rather than "2".
                     generatedMls = String.valueOf(Double.parseDouble(generatedMls));
