@@ -254,6 +254,13 @@ class ProfileActivity : AppCompatActivity(), onButtonClick {
 
     }
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) {
+            mCompositeDisposable.dispose()
+        }
+        super.onDestroy()
+    }
+
     private fun getFancyTutorial() {
 
         var text_tuorial = "" + resources.getString(R.string.alert_edit_profile)
@@ -716,6 +723,7 @@ class ProfileActivity : AppCompatActivity(), onButtonClick {
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Toast.makeText(applicationContext, error.message, Toast.LENGTH_SHORT).show()
     }
 
 
@@ -864,12 +872,12 @@ class ProfileActivity : AppCompatActivity(), onButtonClick {
                 val path = getRealPathFromURI(uri!!)
 
 
-                imageFile = File(path!!)
+                imageFile = path?.let { File(it) }
                 Log.d("", "imageFile" + imageFile)
 
-                val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+                val bitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
                 val stream = ByteArrayOutputStream()
-                bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream)
+                bitmap!!.compress(Bitmap.CompressFormat.PNG, 90, stream)
 
                 mBmp = bitmap
                 serverUri = uri
@@ -897,11 +905,13 @@ class ProfileActivity : AppCompatActivity(), onButtonClick {
         return if (cursor == null) {
             contentURI.path
         } else {
-            cursor.moveToFirst()
-            val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            val path = cursor.getString(idx)
-            cursor.close()
-            path
+            try {
+                cursor.moveToFirst()
+                val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                cursor.getString(idx)
+            } finally {
+                cursor.close()
+            }
         }
     }
 
