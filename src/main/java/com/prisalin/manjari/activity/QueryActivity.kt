@@ -65,6 +65,12 @@ class QueryActivity : AppCompatActivity(), onButtonClick {
         getData()
     }
 
+    override fun onPause() {
+        mCompositeDisposable.clear()
+        pDialog.dismiss()
+        super.onPause()
+    }
+
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
