@@ -74,6 +74,7 @@ class RegisterActivity : AppCompatActivity(), onButtonClick {
      */
     var millisInFuture: Long = 45000
     var delayFuture: Long = 1000
+    private var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,13 +90,19 @@ class RegisterActivity : AppCompatActivity(), onButtonClick {
         if (flag.equals("old")) {
             binding.layoutOtp.visibility = View.GONE
         } else {
-            timer(millisInFuture, delayFuture).start()
+            countDownTimer = timer(millisInFuture, delayFuture).start()
         }
 
         // getdata() creates the progress dialog, and every network call shows it. It has to run
         // before the listeners are attached, or a quick tap would reach an uninitialized pDialog.
         getdata()
         setListner()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        mCompositeDisposable.clear()
+        super.onDestroy()
     }
 
     private fun setListner() {
@@ -125,7 +132,7 @@ class RegisterActivity : AppCompatActivity(), onButtonClick {
         // resend for another 45 seconds.
         binding.btnResend.setOnClickListener {
             if (isResend) {
-                timer(millisInFuture, delayFuture).start()
+                countDownTimer = timer(millisInFuture, delayFuture).start()
                 isClickResend = true
                 resendOtp()
             } else {
