@@ -101,10 +101,21 @@ class SarpanchActivity : AppCompatActivity(), onButtonClick {
         getData()
     }
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
+    private fun showNoData() {
+        adapterPersonalinfoAdapter = null
+        binding.recycleList.adapter = null
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
+    }
+
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            mCompositeDisposable = CompositeDisposable()
+            if (!::mCompositeDisposable.isInitialized) mCompositeDisposable = CompositeDisposable()
             // The request runs on the io scheduler and its result is delivered on the main thread,
             // where the views are touched.
             mCompositeDisposable.add(
@@ -125,8 +136,7 @@ class SarpanchActivity : AppCompatActivity(), onButtonClick {
     private fun handleResponse(resModel: ResModel) {
         pDialog.dismiss()
 
-        // For a null or empty list the adapter is left as it was, so rows from an earlier load
-        // stay on screen beside the no_data message.
+        // For a null or empty list the adapter is cleared before the no_data message is shown.
         if (resModel.tbl_personal_notification != null) {
             if (resModel.tbl_personal_notification.size > 0) {
                 mInfolist = resModel.tbl_personal_notification
@@ -140,14 +150,15 @@ class SarpanchActivity : AppCompatActivity(), onButtonClick {
                         )
                     binding.recycleList.adapter = adapterPersonalinfoAdapter
                 }
-            } else Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
-        } else Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
+            } else showNoData()
+        } else showNoData()
     }
 
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
-        // Failures are only logged, and the user sees nothing beyond the dialog closing.
+        // Failures are logged and a failure message is shown to the user.
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
