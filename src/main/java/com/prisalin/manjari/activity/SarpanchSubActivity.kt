@@ -123,6 +123,12 @@ class SarpanchSubActivity : AppCompatActivity(), onButtonClick {
             startActivity(intent)
         }
     }
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) {
+            mCompositeDisposable.clear()
+        }
+        super.onDestroy()
+    }
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         // Any options item finishes the activity, not just the home arrow.
         finish()
