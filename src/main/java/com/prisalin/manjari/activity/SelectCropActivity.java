@@ -44,8 +44,8 @@ public class SelectCropActivity extends AppCompatActivity {
     private RecyclerView recycler_view_crop, recycler_view_select;
     /**
      * Static so adapterSelectItemRefresh can reach it without an activity reference. It holds the
-     * view of the most recently created instance, so that method is usable only after onCreate has
-     * run.
+     * view of the most recently created instance until that instance is destroyed, so that method
+     * has an effect only between onCreate and onDestroy.
      */
     private static TextView txtSelectedPika;
     private ArrayList<HashMap<String, String>> ListSelectedCrop = new ArrayList<HashMap<String, String>>();
@@ -61,6 +61,14 @@ public class SelectCropActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         backPress();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (txtSelectedPika == findViewById(R.id.txtSelectedPika)) {
+            txtSelectedPika = null;
+        }
+        super.onDestroy();
     }
 
     private void backPress() {
@@ -260,6 +268,9 @@ public class SelectCropActivity extends AppCompatActivity {
 
 
     public static void adapterSelectItemRefresh(ArrayList<HashMap<String, String>> usersListCrop) {
+        if (txtSelectedPika == null) {
+            return;
+        }
         if (usersListCrop.size() > 0) {
             txtSelectedPika.setVisibility(View.VISIBLE);
         } else {
