@@ -95,22 +95,11 @@ internal class ShowDialogAddGramsabhaClickListener(
             } else {
                 strCough.element = "0"
             }
-            // The labels are prepended to whatever qurentine_name already holds, and the Ref
-            // outlives a single click. With both boxes checked and an empty start, the result is
-            // "वैद्यकीय तपासणी करा,संशयित". This runs before validation, so each click that fails
-            // a check adds the labels again.
-            if (chkSivashayati.isChecked) {
-                qurentine_name.element =
-                    if (qurentine_name.element == "") "संशयित" else "संशयित," + qurentine_name.element
-            }
-            if (chkVidhakiyaTapasani.isChecked) {
-                qurentine_name.element =
-                    if (qurentine_name.element == "") "वैद्यकीय तपासणी करा" else "वैद्यकीय तपासणी करा," + qurentine_name.element
-            }
-            // Travel reasons are appended in checkbox order onto the existing strTravelReason
-            // value. With office work and personal both checked and an empty start, the result is
-            // "कार्यकालीन कामकाज,वैयक्तिक कामकाज". This runs before validation, so repeated clicks
-            // keep appending.
+            // Travel reasons are rebuilt in checkbox order from an empty strTravelReason
+            // value. With office work and personal both checked, the result is
+            // "कार्यकालीन कामकाज,वैयक्तिक कामकाज". The value is cleared first, so repeated clicks
+            // do not append again.
+            strTravelReason.element = ""
             if (chkForeigntravelOfficework.isChecked) {
                 strTravelReason.element =
                     if (strTravelReason.element == "") "कार्यकालीन कामकाज" else strTravelReason.element + "," + "कार्यकालीन कामकाज"
@@ -160,6 +149,18 @@ internal class ShowDialogAddGramsabhaClickListener(
                     val idSex = activity.resources.getResourceEntryName(selectedSexId)
                     strSax.element = idSex
                 }
+                // The labels are prepended to whatever qurentine_name already holds, and the Ref
+                // outlives a single click. With both boxes checked and an empty start, the result is
+                // "वैद्यकीय तपासणी करा,संशयित". This runs only after validation passes, so a click
+                // that fails a check adds no labels.
+                if (chkSivashayati.isChecked) {
+                    qurentine_name.element =
+                        if (qurentine_name.element == "") "संशयित" else "संशयित," + qurentine_name.element
+                }
+                if (chkVidhakiyaTapasani.isChecked) {
+                    qurentine_name.element =
+                        if (qurentine_name.element == "") "वैद्यकीय तपासणी करा" else "वैद्यकीय तपासणी करा," + qurentine_name.element
+                }
                 // The identity and contact numbers are read only after validation passes in add
                 // mode. In edit mode they are read up front.
                 strPanNumber.element = edtPancardNo.text.toString().trim()
@@ -199,12 +200,6 @@ internal class ShowDialogAddGramsabhaClickListener(
                 activity.dialog_addgramsabha!!.dismiss()
             }
         } else {
-            // Removes the entry at position so that the rebuilt model, inserted at the same index
-            // on line 274, takes its slot. This runs before validation, so a failed check leaves
-            // the entry out of the list. removeAt throws if position is outside the list.
-            if (activity.edit_add_new == "0") {
-                activity.array_addGramSabha.removeAt(position)
-            }
             strMemberName.element = edtMemberName.text.toString()
             strAge.element = edtAge.text.toString()
             strForeignHistoryVisitor.element = edtForeignTravelHistory.text.toString().trim()
@@ -235,6 +230,7 @@ internal class ShowDialogAddGramsabhaClickListener(
             if (radioGroupIsolation != null) {
                 radioGroupIsolation.setOnCheckedChangeListener(IsolationCheckedChangeListener(this@ShowDialogAddGramsabhaClickListener))
             }
+            strTravelReason.element = ""
             if (chkForeigntravelOfficework.isChecked) {
                 strTravelReason.element =
                     if (strTravelReason.element == "") "कार्यकालीन कामकाज" else strTravelReason.element + "," + "कार्यकालीन कामकाज"
@@ -276,8 +272,8 @@ internal class ShowDialogAddGramsabhaClickListener(
                     val idSex = activity.resources.getResourceEntryName(selectedSex)
                     strSax.element = idSex
                 }
-                // In edit mode the quarantine labels are built only after validation passes,
-                // unlike add mode, where they are built before it.
+                // In edit mode, as in add mode, the quarantine labels are built only after
+                // validation passes.
                 if (chkSivashayati.isChecked) {
                     qurentine_name.element =
                         if (qurentine_name.element == "") "संशयित" else "संशयित," + qurentine_name.element
@@ -306,8 +302,14 @@ internal class ShowDialogAddGramsabhaClickListener(
                 mModel.strAdharNumber = strAdharNumber.element
                 mModel.strAccNumber = strAccNumber.element
                 mModel.strMobile = strMobile.element
-                // Inserts at position. When edit_add_new is "0", this restores the slot emptied on
-                // line 175. Otherwise it shifts later entries down by one.
+                // Removes the entry at position so that the rebuilt model, inserted at the same index
+                // below, takes its slot. This runs only after validation passes, so a failed check
+                // keeps the entry in the list. removeAt throws if position is outside the list.
+                if (activity.edit_add_new == "0") {
+                    activity.array_addGramSabha.removeAt(position)
+                }
+                // Inserts at position. When edit_add_new is "0", this restores the slot emptied
+                // just above. Otherwise it shifts later entries down by one.
                 activity.array_addGramSabha.add(position, mModel)
                 activity.setGramSabhaAdd(activity.array_addGramSabha)
                 activity.dialog_addgramsabha!!.dismiss()
