@@ -118,6 +118,12 @@ class TaxinfoActivity : AppCompatActivity() {
     private fun handleError(error: Throwable) {
         binding.progressBar.visibility = View.GONE
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.root, getString(R.string.failure_message))
+    }
+
+    override fun onDestroy() {
+        mCompositeDisposable.dispose()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
