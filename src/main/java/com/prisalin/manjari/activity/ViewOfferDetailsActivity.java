@@ -239,7 +239,14 @@ public class ViewOfferDetailsActivity extends AppCompatActivity {
                     mProgressDialog.setIndeterminate(true);
                     mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                     mProgressDialog.setCancelable(true);
-                    final ImageDownloadKrk downloadTask = new ImageDownloadKrk(activity, 0, iconsStoragePath);
+                    mProgressDialog.show();
+                    final ImageDownloadKrk downloadTask = new ImageDownloadKrk(activity, 0, iconsStoragePath) {
+                        @Override
+                        protected void onPostExecute(String error) {
+                            mProgressDialog.dismiss();
+                            super.onPostExecute(error);
+                        }
+                    };
                     downloadTask.execute("http://www.backend.example/KrushiKing/android/upload/" + iconsStoragePath);
                     // Cancelling the dialog also cancels the running download.
                     mProgressDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
