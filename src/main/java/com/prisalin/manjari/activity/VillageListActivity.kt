@@ -52,6 +52,16 @@ class VillageListActivity : AppCompatActivity(), onButtonClick {
         MyApplication.getInstance().trackScreenView("Village List")
     }
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) {
+            mCompositeDisposable.dispose()
+        }
+        if (::pDialog.isInitialized && pDialog.isShowing) {
+            pDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
     private fun initUI() {
         setSupportActionBar(binding.toolbar)
         val actionBar = supportActionBar
@@ -103,12 +113,16 @@ class VillageListActivity : AppCompatActivity(), onButtonClick {
             binding.recycleList.visibility = View.INVISIBLE
             // Each lookup gets a new CompositeDisposable, so a second search doesn't add to the
             // first one's container.
+            if (::mCompositeDisposable.isInitialized) {
+                mCompositeDisposable.dispose()
+            }
             mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
                 val getResponse = RetrofitHelper().retInterface_MobileApp
                 val call: Observable<ResvillageModel>
                 // The request runs on the io scheduler and results come back on the main thread,
                 // because both handlers touch views and the dialog.
+                pincode = binding.edtPin.text.toString()
                 call = getResponse.get_pincode_list_New(binding.edtPin.text.toString())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 mCompositeDisposable.add(call.subscribe({ t: ResvillageModel ->
@@ -145,9 +159,9 @@ class VillageListActivity : AppCompatActivity(), onButtonClick {
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
         if (where == SingleCommon.CLICK_FIRST) {
-            // The pincode is read from the field as it is now, trimmed, not from the request that
-            // produced the list.
-            SingleCommon.pincode = binding.edtPin.text.toString().trim()
+            // The pincode is taken, trimmed, from the request that produced the list, not from the
+            // field as it is now.
+            SingleCommon.pincode = pincode.trim()
             // Positions come from the adapter built on this same list, so the index matches the
             // row the user tapped.
             SingleCommon.pincode_id = mPinCodeList[position].pincode_id
