@@ -214,10 +214,10 @@ public class WeatherActivity extends AppCompatActivity {
 
             super.callback(url, responseJsonObject, status);
 
-            // The tables are reset before the null check. A failed request therefore also empties
-            // the cache, and the user then sees the no-data snackbar.
-            controller.resetTables();
+            // The tables are reset only when a response arrived. A failed request keeps the
+            // cached rows.
             if (responseJsonObject != null) {
+                controller.resetTables();
                 // A single try wraps the whole loop. If any row lacks a key, JSONException stops
                 // the loop: rows inserted so far stay, and the rest are dropped.
                 try {
