@@ -83,4 +83,14 @@ class WeatherActivityKotlin : AppCompatActivity() {
         pDialog.dismiss()
         Log.d("", "reponse error is " + error.localizedMessage)
     }
+
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) {
+            mCompositeDisposable.dispose()
+        }
+        if (::pDialog.isInitialized && pDialog.isShowing) {
+            pDialog.dismiss()
+        }
+        super.onDestroy()
+    }
 }
