@@ -213,6 +213,14 @@ class selfAssessmentAddActivity : AppCompatActivity() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        if (pDialog.isShowing) {
+            pDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
 
     /**
      * This builds a one-element JSON array for the current person and sends it with the house
@@ -527,12 +535,12 @@ class selfAssessmentAddActivity : AppCompatActivity() {
     }
 
     /**
-     * A network or parse failure is only logged, and the user sees the dialog disappear with no
-     * message.
+     * A network or parse failure is logged, and the user is told that the record was not saved.
      */
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d("", "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
 
     }
 
@@ -629,24 +637,27 @@ class selfAssessmentAddActivity : AppCompatActivity() {
             if (requestCode == IMAGE_CAPTURE_CODE) {
                 // ACTION_IMAGE_CAPTURE was started without an output URI, so the camera returns
                 // only a small bitmap in the "data" extra.
-                val photo = data?.extras?.get("data") as Bitmap
+                val photo = data?.extras?.get("data") as? Bitmap
 
-                binding.imgProfileCoronaSelf.setImageBitmap(photo) //load camera to imageView
-                strImagePath_api = Utility.encodeTobase64(photo)
+                if (photo != null) {
+                    binding.imgProfileCoronaSelf.setImageBitmap(photo) //load camera to imageView
+                    strImagePath_api = Utility.encodeTobase64(photo)
+                }
 
 
             } else if (requestCode == 2) {
                 // Any failure in the gallery branch is logged and swallowed, including a null
-                // intent, a null URI, an unresolved path or an undecodable stream. When that
-                // happens, the preview and strImagePath_api keep their previous values.
+                // intent, a null URI or an undecodable stream. When that happens, the preview and
+                // strImagePath_api keep their previous values. An unresolved path only leaves
+                // imageFile null.
                 try {
                     val contentURI =
-                        data!!.data
-                    val path: String? = getRealPathFromURI(contentURI!!)
-                    imageFile = File(path!!)
+                        data!!.data!!
+                    val path: String? = try { getRealPathFromURI(contentURI) } catch (e: Exception) { null }
+                    imageFile = path?.let { File(it) }
                     Log.d("", "imageFile" + imageFile.toString())
                     val bitmap: Bitmap =
-                        BitmapFactory.decodeStream(contentResolver.openInputStream(contentURI))
+                        contentResolver.openInputStream(contentURI)!!.use { BitmapFactory.decodeStream(it) }
                     val bao = ByteArrayOutputStream()
                     bitmap.compress(Bitmap.CompressFormat.PNG, 90, bao)
                     mBmp = bitmap
@@ -677,10 +688,13 @@ class selfAssessmentAddActivity : AppCompatActivity() {
         if (cursor == null) {
             result = contentURI.path
         } else {
-            cursor.moveToFirst()
-            val idx: Int = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            result = cursor.getString(idx)
-            cursor.close()
+            result = try {
+                cursor.moveToFirst()
+                val idx: Int = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                cursor.getString(idx)
+            } finally {
+                cursor.close()
+            }
         }
         return result
     }
