@@ -52,6 +52,7 @@ class AdapterAddGramSabha( val mContext: Context, val arrayListGramSabhaQuestion
             holder.itembinding.txtColdCorona.visibility = View.GONE
         }else{
             holder.itembinding.txtColdCorona.setTextColor(mContext.resources.getColor(R.color.color_red))
+            holder.itembinding.txtColdCorona.visibility = View.VISIBLE
         }
         if (arrayListGramSabhaQuestion[position].strFlue == "0") {
             holder.itembinding.txtFlueCorona.setTextColor(mContext.resources.getColor(R.color.green))
@@ -59,6 +60,7 @@ class AdapterAddGramSabha( val mContext: Context, val arrayListGramSabhaQuestion
         }
         else{
             holder.itembinding.txtFlueCorona.setTextColor(mContext.resources.getColor(R.color.color_red))
+            holder.itembinding.txtFlueCorona.visibility = View.VISIBLE
         }
         if (arrayListGramSabhaQuestion[position].strCough == "0") {
             holder.itembinding.txtCoughCorona.setTextColor(mContext.resources.getColor(R.color.green))
@@ -66,8 +68,10 @@ class AdapterAddGramSabha( val mContext: Context, val arrayListGramSabhaQuestion
         }
         else{
             holder.itembinding.txtCoughCorona.setTextColor(mContext.resources.getColor(R.color.color_red))
+            holder.itembinding.txtCoughCorona.visibility = View.VISIBLE
         }
 
+        holder.itembinding.txtSymptomsCorona.visibility = View.VISIBLE
         // No symptom reported: hide the symptoms label as well
         if (arrayListGramSabhaQuestion[position].strCold == "0") {
             if (arrayListGramSabhaQuestion[position].strFlue == "0") {
@@ -82,12 +86,16 @@ class AdapterAddGramSabha( val mContext: Context, val arrayListGramSabhaQuestion
             holder.itembinding.txtHistory.visibility = View.GONE
             holder.itembinding.txtHistoryCorona.visibility = View.GONE
         } else {
+            holder.itembinding.txtHistory.visibility = View.VISIBLE
+            holder.itembinding.txtHistoryCorona.visibility = View.VISIBLE
             holder.itembinding.txtHistoryCorona.text = arrayListGramSabhaQuestion[position].strForeignHistoryVisitor
         }
         if (arrayListGramSabhaQuestion[position].strForeignPersonContact == "" || arrayListGramSabhaQuestion[position].strForeignPersonContact == "null") {
             holder.itembinding.txt1.visibility = View.GONE
             holder.itembinding.txtNahiCorona.visibility = View.GONE
         } else {
+            holder.itembinding.txt1.visibility = View.VISIBLE
+            holder.itembinding.txtNahiCorona.visibility = View.VISIBLE
             holder.itembinding.txtNahiCorona.text = arrayListGramSabhaQuestion[position].strForeignPersonContact
         }
         // "0000-00-00" is treated the same as an empty date, and both date views are hidden.
@@ -96,24 +104,32 @@ class AdapterAddGramSabha( val mContext: Context, val arrayListGramSabhaQuestion
             holder.itembinding.txtDate.visibility = View.GONE
             holder.itembinding.txtDateCorona.visibility = View.GONE
         } else {
+            holder.itembinding.txtDate.visibility = View.VISIBLE
+            holder.itembinding.txtDateCorona.visibility = View.VISIBLE
             holder.itembinding.txtDateCorona.text = arrayListGramSabhaQuestion[position].strVillageEntryDate
         }
         if ((arrayListGramSabhaQuestion[position].strCountryName == "") || (arrayListGramSabhaQuestion[position].strCountryName == "null")) {
             holder.itembinding.txtCountryname.visibility = View.GONE
             holder.itembinding.txtCountrynameCorona.visibility = View.GONE
         } else {
+            holder.itembinding.txtCountryname.visibility = View.VISIBLE
+            holder.itembinding.txtCountrynameCorona.visibility = View.VISIBLE
             holder.itembinding.txtCountrynameCorona.text = arrayListGramSabhaQuestion[position].strCountryName
         }
         if ((arrayListGramSabhaQuestion[position].travel_reason == "") || (arrayListGramSabhaQuestion[position].travel_reason == "null")) {
             holder.itembinding.txtReason.visibility = View.GONE
             holder.itembinding.txtReasonCorona.visibility = View.GONE
         } else {
+            holder.itembinding.txtReason.visibility = View.VISIBLE
+            holder.itembinding.txtReasonCorona.visibility = View.VISIBLE
              holder.itembinding.txtReasonCorona.text = arrayListGramSabhaQuestion[position].travel_reason
         }
         if (arrayListGramSabhaQuestion[position].strTravelingAbroadTrip == "" || arrayListGramSabhaQuestion[position].strTravelingAbroadTrip == "null") {
              holder.itembinding.txtAbroad.visibility = View.GONE
             holder.itembinding.txtAbroadCorona.visibility = View.GONE
         } else {
+            holder.itembinding.txtAbroad.visibility = View.VISIBLE
+            holder.itembinding.txtAbroadCorona.visibility = View.VISIBLE
             holder.itembinding.txtAbroadCorona.text = arrayListGramSabhaQuestion[position].strTravelingAbroadTrip
 
         }
@@ -125,6 +141,8 @@ class AdapterAddGramSabha( val mContext: Context, val arrayListGramSabhaQuestion
             holder.itembinding.txtQurentine.visibility = View.GONE
             holder.itembinding.txtHomeQurentine.visibility = View.GONE
         }else{
+            holder.itembinding.txtQurentine.visibility = View.VISIBLE
+            holder.itembinding.txtHomeQurentine.visibility = View.VISIBLE
             if (arrayListGramSabhaQuestion[position].strCoronaVaranta == "1") {
             holder.itembinding.txtHomeQurentine.text = "हो"
               } else {
