@@ -41,22 +41,32 @@ class AdapterAdminCoronaInquire(val mContext:Context,val arrayList_selectCrop:Ar
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Fields equal to "" or the literal text "null" are treated as absent, and the view is not
-        // written for them; the same rule applies to every field below.
+        // Fields equal to "" or the literal text "null" are treated as absent, and the view is
+        // cleared for them; the same rule applies to every field below.
         if(!arrayList_selectCrop.get(position).house_no.equals("") && !arrayList_selectCrop.get(position).house_no.equals("null")){
             holder.itembinding.txtHouseNo.setText(""+arrayList_selectCrop.get(position).house_no)
+        }else{
+            holder.itembinding.txtHouseNo.setText("")
         }
         if(!arrayList_selectCrop.get(position).family_member_name.equals("") && !arrayList_selectCrop.get(position).family_member_name.equals("null")){
             holder.itembinding.txtFamilyName.setText(""+arrayList_selectCrop.get(position).family_member_name)
+        }else{
+            holder.itembinding.txtFamilyName.setText("")
         }
         if(!arrayList_selectCrop.get(position).total_mrmber.equals("") && !arrayList_selectCrop.get(position).total_mrmber.equals("null")){
             holder.itembinding.txtFamilyMember.setText(""+arrayList_selectCrop.get(position).total_mrmber)
+        }else{
+            holder.itembinding.txtFamilyMember.setText("")
         }
         if(!arrayList_selectCrop.get(position).address.equals("") && !arrayList_selectCrop.get(position).address.equals("null")){
             holder.itembinding.txtAddress.setText(""+arrayList_selectCrop.get(position).address)
+        }else{
+            holder.itembinding.txtAddress.setText("")
         }
         if(!arrayList_selectCrop.get(position).mobile_number.equals("") && !arrayList_selectCrop.get(position).mobile_number.equals("null")){
             holder.itembinding.txtMobileno.setText(""+arrayList_selectCrop.get(position).mobile_number)
+        }else{
+            holder.itembinding.txtMobileno.setText("")
         }
         // A tap on the row reports CLICK_FIRST with an empty string and the position this holder
         // was bound at.
