@@ -38,6 +38,8 @@ class AdapterAdvertiseList(val mContext:Context,val arrayList_advertiseList:Arra
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if(!arrayList_advertiseList.get(position).adv_title.equals("") && !arrayList_advertiseList.get(position).adv_title.equals("null")){
             holder.itembinding.txtTitleAdvertise.setText(""+arrayList_advertiseList.get(position).adv_title)
+        } else {
+            holder.itembinding.txtTitleAdvertise.setText("")
         }
         // The image loads whether or not the title was shown.
         Picasso.with(mContext)
