@@ -24,6 +24,7 @@ import com.prisalin.manjari.utility.SingleCommon
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * This is a RecyclerView adapter for news rows. Clicks are reported through itemClickPosition as
@@ -53,6 +54,8 @@ class AdapterAgrowonApi(
         // The literal text "null" is treated as a missing title, the same as an empty one.
         if (arrayListLiveWallList[position].newsTitle !=""&&arrayListLiveWallList[position].newsTitle!="null"){
         holder.itembinding.txtTitleLivewallnew.text = arrayListLiveWallList[position].newsTitle
+        } else {
+            holder.itembinding.txtTitleLivewallnew.text = ""
         }
 
         // An empty URL skips the image load. A null mediaURL throws here because of the !!.
@@ -64,13 +67,15 @@ class AdapterAgrowonApi(
                     .placeholder(R.drawable.watermarklogo)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             )
-            .into(holder.itembinding.imgDetailLivewallnew)  }
+            .into(holder.itembinding.imgDetailLivewallnew)  } else {
+            Glide.with(mContext).clear(holder.itembinding.imgDetailLivewallnew)
+        }
 
         if (arrayListLiveWallList[position].newsCreateDate !="" && arrayListLiveWallList[position].newsCreateDate !="null") {
             val createdDate = arrayListLiveWallList[position].newsCreateDate
             // The server date carries the day and month names, such as "EEEE, MMMM dd, yyyy -
-            // HH:mm". The names are parsed in the default locale.
-            val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm")
+            // HH:mm". The names are parsed in English.
+            val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm", Locale.ENGLISH)
             var outputDate = ""
             try {
                 val date: Date = inputFormat.parse(createdDate) as Date
@@ -80,6 +85,7 @@ class AdapterAgrowonApi(
                 e.printStackTrace()
             }
             holder.itembinding.txtDateLivewallnew.text = outputDate
+            holder.itembinding.txtDateLivewallnew.visibility=View.VISIBLE
 
         }else{
             holder.itembinding.txtDateLivewallnew.visibility=View.GONE
