@@ -45,13 +45,15 @@ class AdapterAgrowonApiTab(
     }
 
     override fun onBindViewHolder(@NonNull holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        // Skips the label when cat_name is empty or the text "null"; a recycled holder then keeps
-        // the previous row's label.
+        // Clears the label when cat_name is empty or the text "null", so a recycled holder never
+        // keeps the previous row's label.
         if (!arrayListAgrowonApiTab[position]["cat_name"].equals("") && !arrayListAgrowonApiTab[position]["cat_name"].equals(
                 "null"
             )
         ) {
             holder.itembinding.txtAgrowonTab.setText(arrayListAgrowonApiTab[position]["cat_name"])
+        } else {
+            holder.itembinding.txtAgrowonTab.setText("")
         }
         // The click handler reads the row position back from this tag, so it holds the position
         // from the last bind.
