@@ -54,13 +54,15 @@ class AdapterAgrowonApi_Listing(
     }
 
     override fun onBindViewHolder(@NonNull holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        // Empty or "null" names leave the title unset, so a recycled holder shows its earlier
+        // Empty or "null" names clear the title, so a recycled holder does not show its earlier
         // title.
         if (!arrayListAgrowonApiListing.get(position).cat_name.equals("") && !arrayListAgrowonApiListing.get(
                 position
             ).cat_name.equals("null")
         ) {
             holder.itembinding.txtTypeAgrowon.setText(arrayListAgrowonApiListing.get(position).cat_name)
+        } else {
+            holder.itembinding.txtTypeAgrowon.setText("")
         }
 
         // A new layout manager and adapter are built on every bind, so the nested list always
