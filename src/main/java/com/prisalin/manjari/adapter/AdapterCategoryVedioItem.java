@@ -136,9 +136,9 @@ public class AdapterCategoryVedioItem extends RecyclerView.Adapter<AdapterCatego
     public static String getYoutubeVideoIdFromUrl(String inUrl) {
         inUrl = inUrl.replace("&feature=youtu.be", "");
         if (inUrl.toLowerCase().contains("youtu.be")) {
-            // For short links, everything after the last '/' is returned unchanged, including any
-            // query part.
-            return inUrl.substring(inUrl.lastIndexOf("/") + 1);
+            // For short links, the text after the last '/' is returned, up to the first '#', '&'
+            // or '?'.
+            return inUrl.substring(inUrl.lastIndexOf("/") + 1).replaceAll("[#&?].*$", "");
         }
         // The id follows "watch?v=", "/videos/" or "embed/" and runs up to the first '#', '&' or
         // '?'. Example: "watch?v=abc123&t=5" gives "abc123". No match returns "".
