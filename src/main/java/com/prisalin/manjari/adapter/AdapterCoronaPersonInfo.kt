@@ -49,12 +49,14 @@ class AdapterCoronaPersonInfo(
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
 
         // A name is written only when it is neither empty nor the literal text "null"; otherwise
-        // the row's name view is left untouched.
+        // the row's name view is cleared.
         if (arrayList_selectCrop[position].member_name != "" &&
             arrayList_selectCrop[position].member_name != "null"
         ) {
             holder.itembinding.txtNameCorona.text =
                 arrayList_selectCrop[position].member_name
+        } else {
+            holder.itembinding.txtNameCorona.text = ""
         }
         // The age is put after a fixed label, so an age of 34 shows as "वय  34".
         holder.itembinding.txtAgeCorona.text = "वय  " + arrayList_selectCrop[position].age
@@ -83,24 +85,30 @@ class AdapterCoronaPersonInfo(
 
         // "0" counts as no number here, as do empty and "null". In those cases the label and its
         // value are both hidden.
-        if(arrayList_selectCrop[position].mobile != "" && arrayList_selectCrop[position].mobile != "null" && arrayList_selectCrop[position].mobile != "0")
+        if(arrayList_selectCrop[position].mobile != "" && arrayList_selectCrop[position].mobile != "null" && arrayList_selectCrop[position].mobile != "0") {
+            holder.itembinding.txtMobile.visibility = View.VISIBLE
+            holder.itembinding.txtMobileno.visibility = View.VISIBLE
             holder.itembinding.txtMobileno.text =  arrayList_selectCrop[position].mobile
-        else {
+        } else {
             holder.itembinding.txtMobile.visibility = View.GONE
             holder.itembinding.txtMobileno.visibility = View.GONE
         }
 
 
-        if(arrayList_selectCrop[position].foreign_travel_history != "" && arrayList_selectCrop[position].foreign_travel_history != "null")
+        if(arrayList_selectCrop[position].foreign_travel_history != "" && arrayList_selectCrop[position].foreign_travel_history != "null") {
+            holder.itembinding.txtHistory.visibility = View.VISIBLE
+            holder.itembinding.txtHistoryCorona.visibility = View.VISIBLE
             holder.itembinding.txtHistoryCorona.text  =  arrayList_selectCrop[position].foreign_travel_history
-        else {
+        } else {
             holder.itembinding.txtHistory.visibility = View.GONE
             holder.itembinding.txtHistoryCorona.visibility = View.GONE
         }
 
-        if(arrayList_selectCrop[position].foreign_contact_visitor != "" && arrayList_selectCrop[position].foreign_contact_visitor != "null")
+        if(arrayList_selectCrop[position].foreign_contact_visitor != "" && arrayList_selectCrop[position].foreign_contact_visitor != "null") {
+            holder.itembinding.txt1.visibility = View.VISIBLE
+            holder.itembinding.txtNahiCorona.visibility = View.VISIBLE
             holder.itembinding.txtNahiCorona.text  =   arrayList_selectCrop[position].foreign_contact_visitor
-        else{
+        } else{
             holder.itembinding.txt1.visibility = View.GONE
             holder.itembinding.txtNahiCorona.visibility = View.GONE
         }
@@ -109,31 +117,39 @@ class AdapterCoronaPersonInfo(
         // literal text "null" is not checked here.
         val date:String =  arrayList_selectCrop[position].village_entry
 
-        if(date != "0" && date != "" && date != "0000-00-00")
+        if(date != "0" && date != "" && date != "0000-00-00") {
+            holder.itembinding.txtDateCorona.visibility = View.VISIBLE
+            holder.itembinding.txtDate.visibility = View.VISIBLE
             holder.itembinding.txtDateCorona.text  =   date
-        else{
+        } else{
             holder.itembinding.txtDateCorona.visibility = View.GONE
             holder.itembinding.txtDate.visibility = View.GONE
         }
 
-        if(arrayList_selectCrop[position].travel_country != "" && arrayList_selectCrop[position].travel_country != "null")
+        if(arrayList_selectCrop[position].travel_country != "" && arrayList_selectCrop[position].travel_country != "null") {
+            holder.itembinding.txtCountryname.visibility = View.VISIBLE
+            holder.itembinding.txtCountrynameCorona.visibility = View.VISIBLE
             holder.itembinding.txtCountrynameCorona.text  =  arrayList_selectCrop[position].travel_country
-        else {
+        } else {
             holder.itembinding.txtCountryname.visibility = View.GONE
             holder.itembinding.txtCountrynameCorona.visibility = View.GONE
         }
 
 
-        if(arrayList_selectCrop[position].travel_reason  != "" && arrayList_selectCrop[position].travel_reason   != "null")
+        if(arrayList_selectCrop[position].travel_reason  != "" && arrayList_selectCrop[position].travel_reason   != "null") {
+            holder.itembinding.txtReason.visibility = View.VISIBLE
+            holder.itembinding.txtReasonCorona.visibility = View.VISIBLE
             holder.itembinding.txtReasonCorona.text  =  arrayList_selectCrop[position].travel_reason
-        else {
+        } else {
             holder.itembinding.txtReason.visibility = View.GONE
             holder.itembinding.txtReasonCorona.visibility = View.GONE
         }
 
-        if(arrayList_selectCrop[position].traveling_abroad_trip   != "" && arrayList_selectCrop[position].traveling_abroad_trip   != "null")
+        if(arrayList_selectCrop[position].traveling_abroad_trip   != "" && arrayList_selectCrop[position].traveling_abroad_trip   != "null") {
+            holder.itembinding.txtAbroad.visibility = View.VISIBLE
+            holder.itembinding.txtAbroadCorona.visibility = View.VISIBLE
             holder.itembinding.txtAbroadCorona.text = arrayList_selectCrop[position].traveling_abroad_trip
-        else {
+        } else {
             holder.itembinding.txtAbroad.visibility = View.GONE
             holder.itembinding.txtAbroadCorona.visibility = View.GONE
         }
@@ -141,6 +157,8 @@ class AdapterCoronaPersonInfo(
 
         // A status of "1" shows "हो". Every other non-empty value that is not "null" shows "नाही".
         if(arrayList_selectCrop[position].qurentine_status   != "" && arrayList_selectCrop[position].qurentine_status   != "null"){
+            holder.itembinding.txtQurentine.visibility = View.VISIBLE
+            holder.itembinding.txtHomeQurentine.visibility = View.VISIBLE
             if(arrayList_selectCrop[position].qurentine_status == "1")
                 holder.itembinding.txtHomeQurentine.text =  "हो"
             else
