@@ -83,6 +83,7 @@ public class AdapterDisplayRates extends RecyclerView.Adapter<AdapterDisplayRate
 
        // every fourth row (except the first) shows a banner ad
        if (position % 4 == 0 && position!=0) {
+            holder.img_view_ads.setVisibility(View.VISIBLE);
             user1 = new HashMap<>();
             // The banner is read from the database each time an ad row is bound.
             user1 = dbBanner.getBannerAds();
