@@ -87,6 +87,8 @@ class AdapterHomeCorandas(
          */
         if (mDataset[position].member_name != "" && mDataset[position].member_name != "null")
             holder.itembinding.textMembernameCorona.text = mDataset[position].member_name
+        else
+            holder.itembinding.textMembernameCorona.text = ""
 
         holder.itembinding.txtAgeCorona.text = "वय  " + mDataset[position].age
 
