@@ -88,16 +88,20 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
                 // and in the checks below.
                 if (!arrayListLiveWallList.get(position).news_title.equals("") && !arrayListLiveWallList.get(position).news_title.equals("null")) {
                     holder.itembinding.txtTitleLivewallnew.text = arrayListLiveWallList.get(position).news_title
+                } else {
+                    holder.itembinding.txtTitleLivewallnew.text = ""
                 }
 
                 if (!arrayListLiveWallList.get(position).news_type.equals("") && !arrayListLiveWallList.get(position).news_type.equals("null")) {
                     holder.itembinding.txtNewstypeLivewallnew.text = arrayListLiveWallList.get(position).news_type
+                    holder.itembinding.txtNewstypeLivewallnew.visibility = View.VISIBLE
                 } else {
                     holder.itembinding.txtNewstypeLivewallnew.visibility = View.GONE
                 }
 
                 if (!arrayListLiveWallList.get(position).author_name.equals("") && !arrayListLiveWallList.get(position).author_name.equals("null")) {
                     holder.itembinding.txtAuthorNameLivewallnew.text = "BY " + arrayListLiveWallList.get(position).author_name
+                    holder.itembinding.txtAuthorNameLivewallnew.visibility = View.VISIBLE
                 } else {
                     holder.itembinding.txtAuthorNameLivewallnew.visibility = View.GONE
                 }
@@ -141,6 +145,7 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
                         e.printStackTrace();
                     }
                     holder.itembinding.txtDateLivewallnew.text = str
+                    holder.itembinding.txtDateLivewallnew.visibility = View.VISIBLE
                 } else {
                     holder.itembinding.txtDateLivewallnew.visibility = View.GONE
                 }
@@ -156,6 +161,8 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
                         // Image posts load through Glide with the watermark placeholder and full
                         // disk caching.
                         Glide.with(mContext).load(arrayListLiveWallList.get(position).news_image).apply(RequestOptions().placeholder(R.drawable.watermarklogo).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.itembinding.imgDetailLivewallnew)
+                    } else {
+                        Glide.with(mContext).clear(holder.itembinding.imgDetailLivewallnew)
                     }
                 } else {
                     if (arrayListLiveWallList.get(position).post_type!!.equals("video", true)) {
@@ -371,7 +378,8 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
                         // break and a space before Html.fromHtml strips the markup; toString()
                         // keeps only the plain text.
                         shareMessage = Html.fromHtml(
-                            desc.replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>")
+                            desc.replace("\n", "<br>").replace("  ", "&nbsp; ")
+                                .replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>")
                                 .replace("<p style=\"text-align:left\">", "&nbsp; ")
                         ).toString()
                         // The message is URI-encoded so it can sit in the text query parameter,
