@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 
 import androidx.appcompat.app.AlertDialog
@@ -84,13 +85,15 @@ class AdapterMazaShivar(
             layoutDeleteMypost.setVisibility(View.GONE)
         }
         // Both the empty string and the literal text "null" count as missing. When skipped, the
-        // view keeps whatever text it already holds.
+        // view is cleared.
         if (!arrayListNewsDisplayPost.get(position).title.equals("") && !arrayListNewsDisplayPost.get(position).title
                 .equals(
                     "null"
                 )
         ) {
             viewHolder.itembinding.txtTitleMypost.setText(arrayListNewsDisplayPost.get(position).title)
+        } else {
+            viewHolder.itembinding.txtTitleMypost.setText("")
         }
         if (!arrayListNewsDisplayPost.get(position).creation_date.equals("") && !arrayListNewsDisplayPost.get(
                 position
@@ -99,6 +102,8 @@ class AdapterMazaShivar(
             viewHolder.itembinding.txtDateMypost.setText(
                 arrayListNewsDisplayPost.get(position).creation_date
             )
+        } else {
+            viewHolder.itembinding.txtDateMypost.setText("")
         }
         if (!arrayListNewsDisplayPost.get(position).news_type.equals("") && !arrayListNewsDisplayPost.get(
                 position
@@ -109,6 +114,8 @@ class AdapterMazaShivar(
                     position
                 ).news_type
             )
+        } else {
+            viewHolder.itembinding.txtNewstypeMypost.setText("")
         }
         // These are exact string matches on the Marathi category names. A type not listed here
         // leaves the background unchanged.
@@ -148,8 +155,8 @@ class AdapterMazaShivar(
         }
         viewHolder.itembinding.txtPdfname.setVisibility(View.GONE)
         viewHolder.itembinding.imgPlayMypost.setVisibility(View.GONE)
-        // post_type must be non-null, or !! throws. Types other than "image" and "video" leave the
-        // image view untouched.
+        // post_type must be non-null, or !! throws. Types other than "image" and "video" clear the
+        // image view.
         if (arrayListNewsDisplayPost.get(position).post_type!!.equals("image", ignoreCase = true)) {
             viewHolder.itembinding.imgPlayMypost.setVisibility(View.GONE)
             if (!arrayListNewsDisplayPost.get(position).image!!.equals("", ignoreCase = true)) {
@@ -163,6 +170,8 @@ class AdapterMazaShivar(
                             )
                     )
                     .into(viewHolder.itembinding.imgPostMypost)
+            } else {
+                clearPostImage(viewHolder.itembinding.imgPostMypost)
             }
         } else if (arrayListNewsDisplayPost.get(position).post_type!!.equals("video", ignoreCase = true)) {
             // For video posts the image field carries the video URL, and the thumbnail is derived
@@ -174,11 +183,15 @@ class AdapterMazaShivar(
             if (!youtubeThumbnailUrlFromVideoUrl.equals(
                     "",
                     ignoreCase = true
-                ) && !youtubeThumbnailUrlFromVideoUrl.equals("null", ignoreCase = true)
+                ) && getYoutubeVideoIdFromUrl(arrayListNewsDisplayPost.get(position).image) != null
             ) {
                 Picasso.with(mContext).load(youtubeThumbnailUrlFromVideoUrl)
                     .into(viewHolder.itembinding.imgPostMypost)
+            } else {
+                clearPostImage(viewHolder.itembinding.imgPostMypost)
             }
+        } else {
+            clearPostImage(viewHolder.itembinding.imgPostMypost)
         }
         var removeHtml: String? = Utility.removeHtml(
             arrayListNewsDisplayPost.get(position).description
@@ -388,7 +401,7 @@ class AdapterMazaShivar(
                     shareText.replace(
                         "<!-- wp:paragraph {\"align\":\"left\"} -->",
                         "<br>"
-                    ).replace("<p style=\"text-align:left\">", "&nbsp; ")
+                    ).replace("<p style=\"text-align:left\">", "&nbsp; ").replace("\n", "<br>")
                 ).toString()
                 val intent = Intent("android.intent.action.VIEW")
                 // The empty phone parameter leaves the choice of chat to the user. Uri.encode
@@ -471,6 +484,12 @@ class AdapterMazaShivar(
                         }).show()
             }
         })
+    }
+
+    private fun clearPostImage(imageView: ImageView) {
+        Glide.with(mContext).clear(imageView)
+        Picasso.with(mContext).cancelRequest(imageView)
+        imageView.setImageDrawable(null)
     }
 
     /**
