@@ -118,6 +118,7 @@ class AdapterMyPost(val mContext: Context, val arrayListNewsDisplayPost: java.ut
             // For video posts the image field holds the video URL, not an image.
             if (arrayListNewsDisplayPost[position].post_type!!.equals("video", ignoreCase = true)) {
                 holder.itembinding.imgPostMypost.visibility = View.VISIBLE
+                holder.itembinding.imgPlayMypost.visibility = View.VISIBLE
                 val youtubeThumbnailUrlFromVideoUrl: String = getYoutubeThumbnailUrlFromVideoUrl(
                     arrayListNewsDisplayPost[position].image
                 )
@@ -349,6 +350,7 @@ class AdapterMyPost(val mContext: Context, val arrayListNewsDisplayPost: java.ut
             desc = Html.fromHtml(
                 s.replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>")
                     .replace("<p style=\"text-align:left\">", "&nbsp; ")
+                    .replace("\n", "<br>").replace("  ", "&nbsp; ")
             ).toString()
             val intent = Intent(Intent.ACTION_VIEW)
             // The text is URI-encoded so that newlines, '&' and '#' survive in the query. No phone
@@ -431,7 +433,8 @@ class AdapterMyPost(val mContext: Context, val arrayListNewsDisplayPost: java.ut
     class ViewHolder(var itembinding: RowMyPostBinding) : RecyclerView.ViewHolder(itembinding.root)
 
     fun getYoutubeThumbnailUrlFromVideoUrl(videoUrl: String?): String {
-        return "http://img.youtube.com/vi/" + getYoutubeVideoIdFromUrl(videoUrl) + "/0.jpg"
+        val videoId = getYoutubeVideoIdFromUrl(videoUrl) ?: return ""
+        return "http://img.youtube.com/vi/" + videoId + "/0.jpg"
     }
 
     /**
