@@ -116,6 +116,7 @@ public class AdapterNewCrop extends RecyclerView.Adapter<AdapterNewCrop.MyViewHo
     @Override
     public void onBindViewHolder(final AdapterNewCrop.MyViewHolder holder, final int position) {
         holder.title.setText(usersList.get(position).get("cropNameM"));
+        holder.checkBox_crop.setChecked(false);
         Picasso.with(context)
                 .load("https://crop-service.example/Mobile_App_Api/crop_images/" + usersList.get(position).get("crop_image"))
                 .into(holder.thumbnail);
@@ -126,8 +127,8 @@ public class AdapterNewCrop extends RecyclerView.Adapter<AdapterNewCrop.MyViewHo
             public void onClick(View v) {
                 post = position;
                 checkBoxSelect = holder.checkBox_crop;
-                // The box is checked before the server answers. Skip, or a reply of "2" or "3",
-                // clears it again. A reply of "1" leaves it checked.
+                // The box is checked before the server answers. Skip, a failed request, or a reply
+                // of "2" or "3", clears it again. A reply of "1" leaves it checked.
                 checkBoxSelect.setChecked(true);
                 crop_id = usersList.get(position).get("cropId");
                 addNewCrop();
@@ -258,15 +259,20 @@ public class AdapterNewCrop extends RecyclerView.Adapter<AdapterNewCrop.MyViewHo
         @Override
         public void callback(String url, JSONObject json, AjaxStatus status) {
             super.callback(url, json, status);
-            // A null body means no usable reply. No message is shown, but the progress dialog is
-            // still dismissed below.
+            // A null body means no usable reply. The box is cleared and a message is shown, and
+            // the progress dialog is still dismissed below.
             if (json != null) {
                 try {
                     String responseStatus = json.getString("status");
                     checkStatus(responseStatus);
                 } catch (Exception o) {
                     o.printStackTrace();
+                    checkBoxSelect.setChecked(false);
+                    Toast.makeText(context, context.getString(R.string.failure_message), Toast.LENGTH_LONG).show();
                 }
+            } else {
+                checkBoxSelect.setChecked(false);
+                Toast.makeText(context, context.getString(R.string.failure_message), Toast.LENGTH_LONG).show();
             }
             prgDialog.dismiss();
         }
