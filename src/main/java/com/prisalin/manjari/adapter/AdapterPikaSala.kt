@@ -34,13 +34,17 @@ class AdapterPikaSala(val mContext: Context, val arrayListPikaSala: ArrayList<ag
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // An empty value or the literal text "null" skips the assignment, so the view keeps
-        // whatever text it already had. The message below follows the same rule.
+        // An empty value or the literal text "null" clears the view's text instead.
+        // The message below follows the same rule.
         if (arrayListPikaSala[position].crop_name != "" && arrayListPikaSala[position].crop_name != "null")
             holder.itembinding.txtCropname.text = arrayListPikaSala[position].crop_name
+        else
+            holder.itembinding.txtCropname.text = ""
 
         if (arrayListPikaSala[position].msg != "" && arrayListPikaSala[position].msg != "null")
             holder.itembinding.txtAvdmsg.text = arrayListPikaSala[position].msg
+        else
+            holder.itembinding.txtAvdmsg.text = ""
     }
 
     class ViewHolder(var itembinding: RowPikaSalaBinding) : RecyclerView.ViewHolder(itembinding.root)
