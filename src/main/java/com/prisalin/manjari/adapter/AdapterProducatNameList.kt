@@ -38,10 +38,12 @@ class AdapterProducatNameList(val mContext: Context, val arrayList_ProducatName:
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        // An empty component or the literal text "null" leaves the row's current text in place
-        // instead of overwriting it.
+        // An empty component or the literal text "null" clears the row's text
+        // instead of showing it.
         if (arrayList_ProducatName[position].component != "" && arrayList_ProducatName[position].component != "null")
             holder.itembinding.txtProducatName.text = arrayList_ProducatName[position].component
+        else
+            holder.itembinding.txtProducatName.text = ""
 
         // The row position travels in the tag and is reported on click
         holder.itembinding.layoutSelectDiseases.tag = "" + position
