@@ -102,6 +102,8 @@ class AdapterProfileDetails(val mContext: Context, val arrayList_Profiledetail: 
 
             if (arrayList_Profiledetail.get(position).select_field_value != ""){
                 holder.itembinding.txtProfileValue.text=arrayList_Profiledetail.get(position).select_field_value
+            } else {
+                holder.itembinding.txtProfileValue.text = ""
             }
 
                 // INVISIBLE keeps the spinner's space in the layout, unlike GONE in edit mode.
