@@ -41,10 +41,12 @@ class AdapterRogSelectCrop(val mContext: Context, val arrayList_selectCrop: Arra
 
     override fun onBindViewHolder(holder: AdapterRogSelectCrop.ViewHolder, position: Int) {
 
-        // Both an empty value and the literal string "null" are skipped, leaving whatever text the
-        // view already has.
+        // Both an empty value and the literal string "null" are skipped, leaving the view's text
+        // blank.
         if (arrayList_selectCrop.get(position).rog_name != "" && arrayList_selectCrop.get(position).rog_name != "null") {
             holder.itembinding.txtSelectCropName.text = arrayList_selectCrop.get(position).rog_name
+        } else {
+            holder.itembinding.txtSelectCropName.text = ""
         }
 
         // The position is stored as a string tag and parsed back on click; rewriting it on each
