@@ -41,10 +41,11 @@ class AdapterSelectCrop(val mContext: Context, val arrayList_selectCrop: ArrayLi
 
     override fun onBindViewHolder(holder: AdapterSelectCrop.ViewHolder, position: Int) {
 
-        // Both an empty value and the literal string "null" are skipped, leaving whatever text the
-        // view already has.
+        // Both an empty value and the literal string "null" are skipped, leaving the text empty.
         if (arrayList_selectCrop.get(position).crop_name != "" && arrayList_selectCrop.get(position).crop_name != "null") {
             holder.itembinding.txtSelectCropName.text = arrayList_selectCrop.get(position).crop_name
+        } else {
+            holder.itembinding.txtSelectCropName.text = ""
         }
 
         // The position is stored as a string tag and parsed back on click; rewriting it on each
