@@ -54,8 +54,8 @@ public class AdapterSelectedCrop extends
 	private CheckBox checkBoxSelect;
 	private SharedPreferences pref;
 	/**
-	 * Position of the most recently tapped row. The delete callback removes this index, so it must
-	 * still match the row being removed when the response arrives.
+	 * Position of the most recently tapped row, reset to the submitted row's current index when its
+	 * delete response arrives. The delete callback removes this index.
 	 */
 	int post = 0;
 
@@ -179,8 +179,8 @@ public class AdapterSelectedCrop extends
 	}
 
 	/**
-	 * Only a non-null response that parses without an exception dismisses progress and opens the
-	 * dialog. If status is not 1, the market spinner gets an empty list.
+	 * Only a non-null response that parses without an exception opens the dialog; otherwise progress
+	 * is dismissed and the rows are rebound. If status is not 1, the market spinner gets an empty list.
 	 */
 	AjaxCallback<JSONObject> getstateNameCallBack = new AjaxCallback<JSONObject>() {
 
@@ -216,7 +216,12 @@ public class AdapterSelectedCrop extends
 
 				catch (Exception e) {
 					e.printStackTrace();
+					prgDialog.dismiss();
+					notifyDataSetChanged();
 				}
+			} else {
+				prgDialog.dismiss();
+				notifyDataSetChanged();
 			}
 		}
 	};
@@ -250,7 +255,12 @@ public class AdapterSelectedCrop extends
 
 				catch (Exception e) {
 					e.printStackTrace();
+					prgDialog.dismiss();
+					notifyDataSetChanged();
 				}
+			} else {
+				prgDialog.dismiss();
+				notifyDataSetChanged();
 			}
 		}
 	};
@@ -282,6 +292,7 @@ public class AdapterSelectedCrop extends
 				"ठाणे", "सातारा","इतर" };
 
 		String[] crop_shetra = { "निवडा", "०-३ एकर", "३-५ एकर", "५+ एकर" };
+		str_market_name = "निवडा";
 		final Dialog dialog = new Dialog(context);
 
 		// Window features must be requested before setContentView; otherwise Android throws.
@@ -337,8 +348,8 @@ public class AdapterSelectedCrop extends
 		sp_crop_market_name.setAdapter(dataAdapter);
 
 		// Spinners report their initial item once laid out, so each field holds the placeholder
-		// unless the user picks something. Before that callback, the bhav, market and shetra
-		// fields are still null.
+		// unless the user picks something. Before that callback, the bhav and shetra
+		// fields hold null or the previous dialog's choice.
 		sp_crop_utapana
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -426,8 +437,15 @@ public class AdapterSelectedCrop extends
 				params.put("crop_area", str_crop_shetra);
 				params.put("market_rate", str_crop_bhav);
 				params.put("feedback", str_crop_utapana);
+				final HashMap<String, String> row = usersList.get(post);
 				aQuery.ajax("https://app.example/Mobile_App_Api/index.php/Crop/remove_crop",
-						params, JSONObject.class, deleteCropCallBack);
+						params, JSONObject.class, new AjaxCallback<JSONObject>() {
+							@Override
+							public void callback(String url, JSONObject json, AjaxStatus status) {
+								post = usersList.indexOf(row);
+								deleteCropCallBack.callback(url, json, status);
+							}
+						});
 			}
 		});
 
