@@ -28,8 +28,7 @@ public class AdapterTodayReportDetail extends RecyclerView.Adapter<AdapterTodayR
 	private Context mContext;
 	private ConnectionDetector connectionDetector;
 	/**
-	 * One flag is shared by every row. A tap on any row's toggle flips the state that the next tap
-	 * on any row sees.
+	 * Last toggle state. Each row decides expand or collapse from its own description height.
 	 */
 	private Boolean ViewMore1=true;
 	
@@ -91,6 +90,11 @@ public class AdapterTodayReportDetail extends RecyclerView.Adapter<AdapterTodayR
 	private void loadwebview_Today_report(
 			final WebView webview_Today_report_detail,
 			final TextView txt_viewMore_Today_report_detail, String description) {
+		if (webview_Today_report_detail.getLayoutParams().height == -1) {
+			webview_Today_report_detail.getLayoutParams().height=250;
+			txt_viewMore_Today_report_detail.setText("View More..");
+			webview_Today_report_detail.requestLayout();
+		}
 		// When offline, no description is loaded and the toggle gets no click listener.
 		if (connectionDetector.isConnectedToInternet()) {
 		    webview_Today_report_detail.getSettings().setJavaScriptEnabled(true);
@@ -104,7 +108,7 @@ public class AdapterTodayReportDetail extends RecyclerView.Adapter<AdapterTodayR
 				
 				@Override
 				public void onClick(View v) {
-					if (ViewMore1) {
+					if (webview_Today_report_detail.getLayoutParams().height != -1) {
 						ViewMore1=false;
 						// -1 is MATCH_PARENT, which expands to the full content height.
 						webview_Today_report_detail.getLayoutParams().height=-1;
