@@ -43,6 +43,16 @@ class AdapterTodaysSpecialInfoDetails(val mContext: Context, val arrayListTodayS
         return arrayListTodaySpecailInfo.size
     }
 
+    // Cuts the markup to TEXT_LIMIT characters, dropping a bold tag left partial by the cut and
+    // closing a bold left open.
+    private fun previewOf(markup: String): String {
+        var cut = markup.take(SingleCommon.TEXT_LIMIT)
+        val open = cut.lastIndexOf('<')
+        if (open > cut.lastIndexOf('>') && (markup.startsWith("<b>", open) || markup.startsWith("</b>", open))) cut = cut.substring(0, open)
+        if (cut.split("<b>").size > cut.split("</b>").size) cut += "</b>"
+        return cut
+    }
+
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
            holder.txt_title_todaysSpecialInfo_detail.text = arrayListTodaySpecailInfo[position]["title"]
            // The literal string "null" is treated like an empty date, so either one hides the date
@@ -112,7 +122,7 @@ class AdapterTodaysSpecialInfoDetails(val mContext: Context, val arrayListTodayS
                         msg
                     } else {
                         throw NullPointerException()
-                    }.replaceFirst("\\*".toRegex(), "<\\//b>")
+                    }.replaceFirst("\\*".toRegex(), "<\\/b>")
                 }
                 msg=newmsg
                 pos = if (msg != null) {
@@ -129,17 +139,17 @@ class AdapterTodaysSpecialInfoDetails(val mContext: Context, val arrayListTodayS
                 throw NullPointerException()
             }
             if (mMessage != null) {
-                // Text at or over TEXT_LIMIT characters is cut to exactly TEXT_LIMIT characters of
-                // the bolded markup, and READ_MORE is appended.
+                // Text at or over TEXT_LIMIT characters is cut to at most TEXT_LIMIT characters of
+                // the bolded markup without splitting a bold tag, and READ_MORE is appended.
                 if (mMessage.length >= SingleCommon.TEXT_LIMIT) {
                     // The overload that takes flags exists only from API 24 (N); older devices use
                     // the single-argument form.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // Raw newlines and space runs collapse in HTML, so newlines become <br>
                         // and each double space keeps one visible non-breaking space.
-                        holder.txt_description_todaysSpecialInfo_detail?.setText(Html.fromHtml(mMessage!!.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY))
+                        holder.txt_description_todaysSpecialInfo_detail?.setText(Html.fromHtml(previewOf(mMessage!!).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY))
                     } else {
-                        holder.txt_description_todaysSpecialInfo_detail?.setText(Html.fromHtml(mMessage!!.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE))
+                        holder.txt_description_todaysSpecialInfo_detail?.setText(Html.fromHtml(previewOf(mMessage!!).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE))
                     }
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -150,9 +160,9 @@ class AdapterTodaysSpecialInfoDetails(val mContext: Context, val arrayListTodayS
                 }
             }
 
-            // Expand and collapse rebuild their text from this unconverted description, not from
-            // the bolded msg.
-            val newMsg = arrayListTodaySpecailInfo[position]["description"]
+            // Expand and collapse rebuild their text from the bolded description, like the first
+            // bind.
+            val newMsg = mMessage
             holder.txt_description_todaysSpecialInfo_detail?.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
                 override fun onExpand(view: ExpandableTextView) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -166,9 +176,9 @@ class AdapterTodaysSpecialInfoDetails(val mContext: Context, val arrayListTodayS
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // Collapsing restores the same first-TEXT_LIMIT-characters preview plus
                         // READ_MORE as the initial bind.
-                        holder.txt_description_todaysSpecialInfo_detail?.setText(Html.fromHtml(newMsg!!.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY))
+                        holder.txt_description_todaysSpecialInfo_detail?.setText(Html.fromHtml(previewOf(newMsg!!).replace("\n", "<br>").replace("  ", "&nbsp; ") + (if (newMsg!!.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else ""), Html.FROM_HTML_MODE_LEGACY))
                     } else {
-                        holder.txt_description_todaysSpecialInfo_detail?.setText(Html.fromHtml(newMsg!!.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE))
+                        holder.txt_description_todaysSpecialInfo_detail?.setText(Html.fromHtml(previewOf(newMsg!!).replace("\n", "<br>").replace("  ", "&nbsp; ") + (if (newMsg!!.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else "")))
                     }
                 }
             })
