@@ -152,8 +152,9 @@ class AdapterTodaysStories internal constructor(val mContext: Context, val array
             }
         }
 
-        // newMsg now holds the raw description again, and the listeners below read it when they
-        // fire, so expanded or collapsed text shows asterisks as written, not as bold.
+        // The listeners below read formattedMsg, the text with bold tags, when they fire, while
+        // newMsg holds the raw description again.
+        val formattedMsg = newMsg
         newMsg = arrayListTodaySpecailInfo[position]["description"]!!
         // The listener is set again on every bind, so a recycled holder reads the description of
         // its current position.
@@ -162,27 +163,27 @@ class AdapterTodaysStories internal constructor(val mContext: Context, val array
             override fun onExpand(view: ExpandableTextView) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     holder.txt_description_TodaysStories_description?.text =
-                        Html.fromHtml(newMsg.replace("\n", "<br>")
+                        Html.fromHtml(formattedMsg.replace("\n", "<br>")
                             .replace("  ", "&nbsp; "), 0)
                 } else {
                     holder.txt_description_TodaysStories_description?.text =
-                        Html.fromHtml(newMsg.replace("\n", "<br>")
+                        Html.fromHtml(formattedMsg.replace("\n", "<br>")
                             .replace("  ", "&nbsp; "))
                 }
             }
 
-            // This takes the first TEXT_LIMIT characters of the raw description; a description
-            // shorter than TEXT_LIMIT makes substring throw.
+            // This takes at most the first TEXT_LIMIT characters of the formatted description,
+            // adding READ_MORE only when the text reaches TEXT_LIMIT.
             override fun onCollapse(view: ExpandableTextView) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     holder.txt_description_TodaysStories_description?.text = Html.fromHtml(
-                        newMsg.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>")
-                            .replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, 0
+                        formattedMsg.take(SingleCommon.TEXT_LIMIT).replace("\n", "<br>")
+                            .replace("  ", "&nbsp; ") + (if (formattedMsg.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else ""), 0
                     )
                 } else {
                     holder.txt_description_TodaysStories_description?.text = Html.fromHtml(
-                        newMsg.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>")
-                            .replace("  ", "&nbsp; ") + SingleCommon.READ_MORE
+                        formattedMsg.take(SingleCommon.TEXT_LIMIT).replace("\n", "<br>")
+                            .replace("  ", "&nbsp; ") + (if (formattedMsg.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else "")
                     )
                 }
             }
