@@ -48,6 +48,8 @@ class Adapter_AgrowonItem(
         // The literal "null" is treated like an empty title.
         if (arrayListLiveWallList.get(position).newsTitle != "" && arrayListLiveWallList.get(position).newsTitle != "null") {
             holder.itembinding.txtTitleLivewallnew.setText(arrayListLiveWallList.get(position).newsTitle)
+        } else {
+            holder.itembinding.txtTitleLivewallnew.setText("")
         }
         // Throws if the media URL is null. An empty string skips the image load.
         if (!arrayListLiveWallList.get(position).mediaURL!!.equals("", ignoreCase = true)) {
@@ -60,6 +62,8 @@ class Adapter_AgrowonItem(
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(holder.itembinding.imgDetailLivewallnew)
+        } else {
+            Glide.with(mContext).clear(holder.itembinding.imgDetailLivewallnew)
         }
 
 
@@ -322,8 +326,8 @@ class Adapter_AgrowonItem(
                 }
                 // The asterisks around the title mark it bold in WhatsApp's own text formatting.
                 var shareBody =  "*" +arrayListLiveWallList.get(position).newsTitle+"*\n\n"+outputDate+"\n\n  "+arrayListLiveWallList.get(position).newsContent+"\n\n  "+mContext.getString(R.string.share_body_news)
-                Html.fromHtml(shareBody.replace("\n", "<br>")
-                    .replace("  ", "&nbsp; ")).toString()
+                shareBody = shareBody.replace("\n", "<br>")
+                    .replace("  ", "&nbsp; ")
                 // These paragraph markers are replaced before fromHtml().toString() turns the HTML
                 // into plain text for the message.
                 shareBody=Html.fromHtml(shareBody.replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>")
