@@ -173,12 +173,12 @@ class AdvertiseGramVibhagAdapter(val mDataset: ArrayList<ResvillageinfoModel>, v
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Rebuilds the same truncated text that onBindViewHolder shows for long
                     // descriptions.
-                    holder.itembinding.txtMessage.setText(Html.fromHtml(description.substring(0, SingleCommon.TEXT_LIMIT)
-                        .replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY))
+                    holder.itembinding.txtMessage.setText(Html.fromHtml(description.take(SingleCommon.TEXT_LIMIT)
+                        .replace("\n", "<br>").replace("  ", "&nbsp; ") + (if (description.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else ""), Html.FROM_HTML_MODE_LEGACY))
                 }
                 else{
-                    holder.itembinding.txtMessage.setText(Html.fromHtml(description.substring(0, SingleCommon.TEXT_LIMIT)
-                        .replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE))
+                    holder.itembinding.txtMessage.setText(Html.fromHtml(description.take(SingleCommon.TEXT_LIMIT)
+                        .replace("\n", "<br>").replace("  ", "&nbsp; ") + (if (description.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else "")))
 
                 }
             }
