@@ -55,27 +55,27 @@ public class AdvertiseImageAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = null;
-        // Any failure, including a null strFlag or a null section field, is only printed. The page
+        // Any failure is only printed. The page
         // is then returned null or only partly built.
         try {
             itemView = mLayoutInflater.inflate(R.layout.slider_pager, container, false);
             final ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
             TextView txtCount = (TextView) itemView.findViewById(R.id.txtCount);
-            if (strFlag.equalsIgnoreCase("livewall")) {
+            if ("livewall".equalsIgnoreCase(strFlag)) {
                 // For "livewall" and "cropcare" the image loads only when the matching section
                 // field equals "1". Otherwise the ImageView keeps whatever the layout gives it.
-                if (mList.get(position).getLive_all_section().equalsIgnoreCase("1")) {
+                if ("1".equalsIgnoreCase(mList.get(position).getLive_all_section())) {
                     Glide.with(context).load(mList.get(position).getAdv_image())
                             .apply(new RequestOptions().placeholder(R.drawable.watermarklogo).diskCacheStrategy(DiskCacheStrategy.ALL))
                             .into(imageView);
                 }
-            } else if (strFlag.equalsIgnoreCase("cropcare")) {
-                if (mList.get(position).getCrop_section().equalsIgnoreCase("1")) {
+            } else if ("cropcare".equalsIgnoreCase(strFlag)) {
+                if ("1".equalsIgnoreCase(mList.get(position).getCrop_section())) {
                     Glide.with(context).load(mList.get(position).getAdv_image())
                             .apply(new RequestOptions().placeholder(R.drawable.watermarklogo).diskCacheStrategy(DiskCacheStrategy.ALL))
                             .into(imageView);
                 }
-            } else if (strFlag.equalsIgnoreCase("flash")) {
+            } else if ("flash".equalsIgnoreCase(strFlag)) {
                 Glide.with(context).load(mList.get(position).getFlash_image())
                         .apply(new RequestOptions().placeholder(R.drawable.watermarklogo).diskCacheStrategy(DiskCacheStrategy.ALL))
                         .into(imageView);
