@@ -67,11 +67,15 @@ class ApaleLekhakaAdapter(
             ).inq_status != null
         ) {
             if (mDataset.get(position).inq_status.equals("P")) {
+                holder.itembinding.txtStatus.visibility = View.VISIBLE
                 holder.itembinding.txtStatus.setText("Pending")
                 holder.itembinding.txtStatus.setTextColor(mContext.resources.getColor(R.color.color_orange))
             } else if (mDataset.get(position).inq_status.equals("R")) {
+                holder.itembinding.txtStatus.visibility = View.VISIBLE
                 holder.itembinding.txtStatus.setText("Deleted")
                 holder.itembinding.txtStatus.setTextColor(mContext.resources.getColor(R.color.color_red))
+            } else {
+                holder.itembinding.txtStatus.visibility = View.GONE
             }
 
         } else {
