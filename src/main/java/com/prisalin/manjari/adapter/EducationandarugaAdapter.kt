@@ -356,8 +356,8 @@ class EducationandarugaAdapter(
 
         holder.itembinding.txtMessage.setOnExpandListener(object :
             ExpandableTextView.OnExpandListener {
-            // Expanding shows the whole converted description. Collapsing shows the first
-            // TEXT_LIMIT characters plus READ_MORE, the same text as the initial bind.
+            // Expanding shows the whole converted description. Collapsing shows the same text as
+            // the initial bind: the first TEXT_LIMIT characters plus READ_MORE, or the whole text.
             override fun onExpand(view: ExpandableTextView) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     holder.itembinding.txtMessage.text =
@@ -372,6 +372,7 @@ class EducationandarugaAdapter(
             }
 
             override fun onCollapse(view: ExpandableTextView) {
+                if (descr.length < SingleCommon.TEXT_LIMIT) { onExpand(view); return }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     holder.itembinding.txtMessage.text =
                         Html.fromHtml(
