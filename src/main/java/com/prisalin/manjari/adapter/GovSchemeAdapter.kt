@@ -278,6 +278,7 @@ override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         }
 
         override fun onCollapse(view: ExpandableTextView) {
+            if (message.length < SingleCommon.TEXT_LIMIT) { onExpand(view); return }
             if (Build.VERSION.SDK_INT >= 24) {
                 holder.itembinding.txtMessage.setText(
                     Html.fromHtml(
