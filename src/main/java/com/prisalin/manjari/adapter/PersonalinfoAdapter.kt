@@ -214,7 +214,8 @@ class PersonalinfoAdapter(val mDataset: ArrayList<ResPersonalModel>, val mContex
             }
         }
         // Expanding swaps in the full text and collapsing restores the cut text with the read-more
-        // suffix, so the view shows whichever form matches its state.
+        // suffix, or the whole text when it is shorter, so the view shows whichever form matches
+        // its state.
         holder.itembinding.txtMessage.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
             override fun onExpand(view: ExpandableTextView) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -228,10 +229,10 @@ class PersonalinfoAdapter(val mDataset: ArrayList<ResPersonalModel>, val mContex
 
             override fun onCollapse(view: ExpandableTextView) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    val data = replace.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE
+                    val data = replace.take(SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + (if (replace.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else "")
                     holder.itembinding.txtMessage.text = Html.fromHtml(data, Html.FROM_HTML_MODE_LEGACY)
                 } else {
-                    val data = replace.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE
+                    val data = replace.take(SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + (if (replace.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else "")
                     holder.itembinding.txtMessage.text = Html.fromHtml(data)
                 }
             }
