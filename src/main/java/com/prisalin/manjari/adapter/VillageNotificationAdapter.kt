@@ -264,10 +264,15 @@ class VillageNotificationAdapter(
         })
 
         // Expanding swaps in the full text and collapsing restores the truncated text plus
-        // READ_MORE. This keeps the displayed text in step with the expanded state.
+        // READ_MORE, or the whole text when it is shorter. This keeps the displayed text in step
+        // with the expanded state.
         holder.itembinding.txtMessage.setOnExpandListener(object :
             ExpandableTextView.OnExpandListener {
             override fun onCollapse(view: ExpandableTextView) {
+                if (message.length < SingleCommon.TEXT_LIMIT) {
+                    onExpand(view)
+                    return
+                }
                 if (Build.VERSION.SDK_INT >= 24) {
                     holder.itembinding.txtMessage.text = Html.fromHtml(
                         message.substring(
