@@ -148,6 +148,9 @@ class VillageQueryAdapter(
                 .load(SingleCommon.IMAGE_QUERY_PATH + mDataset[position].image)
                 .apply(options)
                 .into(holder.itembinding.queryImage)
+        } else {
+            Glide.with(mContext).clear(holder.itembinding.queryImage)
+            holder.itembinding.queryImage.visibility = View.GONE
         }
     }
 
