@@ -139,6 +139,8 @@ class VillagecommityAdapter(
             holder.itembinding.txtMobileNumber.visibility=View.VISIBLE
             /*Set mobileNumber details*/
             holder.itembinding.txtMobileNumber.text = mDataset[position].contact
+        }else{
+            holder.itembinding.txtMobileNumber.visibility=View.GONE
         }
 
         /* Check Image path is empty or not emplty */
@@ -156,6 +158,7 @@ class VillagecommityAdapter(
             holder.itembinding.imgPhoto.visibility=View.VISIBLE
         }else{
             /* Set default image path when image path is empty*/
+            Glide.with(mContext).clear(holder.itembinding.imgPhoto)
             holder.itembinding.imgPhoto.setImageResource(R.drawable.new_logo)
             holder.itembinding.imgPhoto.visibility=View.VISIBLE
         }
