@@ -206,7 +206,8 @@ class VillageinfoAdapter(
         }
 
         // Expanding swaps in the full marked-up text, and collapsing restores the TEXT_LIMIT cut
-        // with READ_MORE. Both use the details captured at bind time.
+        // with READ_MORE, or the whole text when it is shorter. Both use the details captured at
+        // bind time.
         holder.itembinding.txtMessage.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
 
             override fun onExpand(view: ExpandableTextView) {
@@ -222,19 +223,19 @@ class VillageinfoAdapter(
                     holder.itembinding.txtMessage.text = Html.fromHtml(
                         details.substring(
                             0,
-                            SingleCommon.TEXT_LIMIT
+                            minOf(SingleCommon.TEXT_LIMIT, details.length)
                         )
                             .replace("\n", "<br>")
-                            .replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY
+                            .replace("  ", "&nbsp; ") + (if (details.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else ""), Html.FROM_HTML_MODE_LEGACY
                     )
                 } else {
                     holder.itembinding.txtMessage.text = Html.fromHtml(
                         details.substring(
                             0,
-                            SingleCommon.TEXT_LIMIT
+                            minOf(SingleCommon.TEXT_LIMIT, details.length)
                         )
                             .replace("\n", "<br>")
-                            .replace("  ", "&nbsp; ") + SingleCommon.READ_MORE
+                            .replace("  ", "&nbsp; ") + (if (details.length >= SingleCommon.TEXT_LIMIT) SingleCommon.READ_MORE else "")
                     )
                 }
             }
