@@ -91,7 +91,7 @@ class WatherAdapter(
                 override fun onClick(view: View) {
                     var str_start_date: String = mDataset[position].creationDate
                     val sdf_start_date: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-                    var date: String? = null
+                    var date: String = ""
                     try {
 
                         val date1: Date = sdf_start_date.parse(str_start_date)
@@ -163,7 +163,7 @@ class WatherAdapter(
                 override fun onClick(view: View) {
                     var str_start_date: String = mDataset[position].creationDate
                     val sdf_start_date: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-                    var date: String? = null
+                    var date: String = ""
                     try {
 
                         val date1: Date = sdf_start_date.parse(str_start_date)
