@@ -151,7 +151,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setSmallIcon(R.drawable.new_logo)
             .setContentTitle(title)
             .setContentText(desc)
-            .setStyle(if (::bitmap.isInitialized) NotificationCompat.BigPictureStyle().bigPicture(bitmap) else null /*Notification with Image*/)
+            .setStyle(if (image != "" && image != "null") NotificationCompat.BigPictureStyle().bigPicture(bitmap) else null /*Notification with Image*/)
             .setContentIntent(pendingIntent)
             .setChannelId(channelId)
 
