@@ -80,6 +80,7 @@ class AarogyaEducationFragment : Fragment() {
     private var user_id: String = ""
     private var mobileNumber: String? = ""
     private var youTubePlayerItem: YouTubePlayer? = null
+    private var youTubePlayerReady: YouTubePlayer? = null
     private var res_live_url = ""
     private val handler = Handler()
     lateinit var mc: MediaController
@@ -192,10 +193,18 @@ class AarogyaEducationFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
+        videoSectionArrayList.clear()
         for (i in 0 until SingleCommon.advertiseList_pluble.size) {
             if (SingleCommon.advertiseList_pluble.get(i).video_section.equals("1")) {
                 videoSectionArrayList.add(SingleCommon.advertiseList_pluble.get(i))
             }
+        }
+        if (position_avd >= videoSectionArrayList.size) {
+            position_avd = 0
+        }
+        youTubePlayerItem = youTubePlayerReady
+        if (binding.layoutAdvertise.visibility == View.VISIBLE) {
+            timer?.start()
         }
     }
 
@@ -241,6 +250,7 @@ class AarogyaEducationFragment : Fragment() {
         youTubePlayerFragment.initialize(SingleCommon.YOUTUBE_API_KEY, object : YouTubePlayer.OnInitializedListener {
             override fun onInitializationSuccess(arg0: YouTubePlayer.Provider, youTubePlayer: YouTubePlayer, b: Boolean) {
                 youTubePlayerItem = youTubePlayer
+                youTubePlayerReady = youTubePlayer
                 youTubePlayer.setShowFullscreenButton(false)
             }
             // On failure the player reference stays null, and YouTube items show an empty layout.
@@ -265,7 +275,7 @@ class AarogyaEducationFragment : Fragment() {
             mCompositeDisposable?.add(RetrofitHelper().getRetInterface_MobileApp().video_List_Categorywise(user_id.toString(), mobileNumber.toString(), "", "").observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(
                             { resVideoList -> handleLivewallResponse(resVideoList)
-                            }) { throwable -> handleError(throwable)
+                            }) { throwable -> handleCategoryError(throwable)
                             })
         } else {
             Toast.makeText(mContext, getString(R.string.no_network), Toast.LENGTH_LONG).show()
@@ -357,11 +367,12 @@ class AarogyaEducationFragment : Fragment() {
                 binding!!.videoViewSamLive?.setZOrderMediaOverlay(true)
 
                 binding!!.videoViewSamLive?.start()
+                isClickVideo = false
 
 
                 binding!!.layoutPlayStop.setVisibility(View.VISIBLE)
                 binding!!.imgPlayStop.setImageDrawable(resources.getDrawable(
-                        R.drawable.ic_play_video))
+                        R.drawable.ic_stop_video))
                 binding!!.layoutPlayStop.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         if (isClickVideo) {
@@ -588,6 +599,13 @@ class AarogyaEducationFragment : Fragment() {
         Log.v("error ", error.toString())
     }
 
+    private fun handleCategoryError(error: Throwable) {
+        handleError(error)
+        binding.prodialogVedioSamLive.setVisibility(View.GONE)
+        prgDialog?.dismiss()
+        Toast.makeText(mContext, "Error connecting", Toast.LENGTH_SHORT).show()
+    }
+
     /**
      * Splits the remaining time into whole minutes and leftover seconds, and only the seconds go
      * to the text view. For example, 65000 ms writes "5" and returns "01 min: 05 ".
@@ -720,6 +738,8 @@ class AarogyaEducationFragment : Fragment() {
 
             }else{
                 binding!!.layoutAdvertise.setVisibility(View.GONE)
+                timer?.cancel()
+                youTubePlayerItem?.loadVideo(url)
             }
         } else {
             url = "error"
@@ -733,12 +753,21 @@ class AarogyaEducationFragment : Fragment() {
 
     /**
      * After this, cueVideo and loadVideo calls are skipped until youTubePlayerItem is assigned
-     * again by the initialization callback.
+     * again in onResume or by the initialization callback.
      */
     override fun onPause() {
         super.onPause()
         youTubePlayerItem = null
+        timer?.cancel()
+    }
+
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        timer?.cancel()
         timer = null
+        youTubePlayerReady = null
+        youTubePlayerItem = null
+        super.onDestroyView()
     }
 
 
