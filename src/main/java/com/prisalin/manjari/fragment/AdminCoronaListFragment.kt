@@ -81,6 +81,12 @@ class AdminCoronaListFragment : Fragment(), onButtonClick {
         getData()
     }
 
+    override fun onPause() {
+        super.onPause()
+        mCompositeDisposable.clear()
+        pDialog.dismiss()
+    }
+
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
@@ -113,15 +119,17 @@ class AdminCoronaListFragment : Fragment(), onButtonClick {
                    mInfolist=resModel!!.all_list
                 if (mInfolist.size > 0) {
 
-                    // The adapter is replaced only for a non-empty list, so on an empty response
-                    // the old rows stay and only the snackbar shows.
+                    // The adapter is replaced for a non-empty list; on an empty or missing list the
+                    // old rows are removed and the snackbar shows.
                     binding.recycleListCoronaAdmin.adapter =
                         AdapterAdminCoronaInquire(mContext, mInfolist, this)
                 }
             } else {
+                binding.recycleListCoronaAdmin.adapter = null
                 Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
             }
         } else {
+            binding.recycleListCoronaAdmin.adapter = null
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
         }
 
@@ -130,6 +138,7 @@ class AdminCoronaListFragment : Fragment(), onButtonClick {
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
