@@ -173,6 +173,8 @@ class AllCoronaFragment : Fragment() {
                 mCompositeDisposable!!.add(resModelObservable.subscribe({ this.handleLivewallResponse(it) }) { this.handleError(it) })
             }
         } else {
+            isLoading = false
+            binding.layoutLoadmore.visibility = View.INVISIBLE
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_network))
         }
     }
@@ -407,7 +409,16 @@ class AllCoronaFragment : Fragment() {
 
     private fun handleError(error: Throwable) {
         prgDialog.dismiss()
+        isLoading = false
+        binding.layoutLoadmore.visibility = View.INVISIBLE
         Log.v("error ", error.toString())
+    }
+
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        prgDialog.dismiss()
+        isLoading = false
+        super.onDestroyView()
     }
 
 
