@@ -127,6 +127,11 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
         })
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.dispose()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // This runs on every resume. If anything is missing it asks the host activity, so the
@@ -138,7 +143,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            mCompositeDisposable = CompositeDisposable()
+            if (mCompositeDisposable.isDisposed) mCompositeDisposable = CompositeDisposable()
             val villageid =
                 appSp.getString(SharedPrefernceKeys.VILLAGE_ID, "")
             // The request runs on the io scheduler and results come back on the main thread. That
@@ -194,6 +199,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
@@ -227,7 +233,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
             intent.putExtra("foreign_country_status10", mInfolist.get(position).foreign_country_status   )
             startActivity(intent)
         } else if (where == SingleCommon.CLICK_SECOND) {
-            if (mInfolist.get(position).mobile.length != 10) {
+            if (mInfolist.get(position).mobile.length == 10) {
                 // ACTION_CALL dials without a confirmation screen and needs the CALL_PHONE runtime
                 // permission. Without it, startActivity throws SecurityException.
                 val intent = Intent(Intent.ACTION_CALL)
@@ -318,7 +324,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
         if (Utility.isNetworkAvailable(mContext)) {
             val user_id = appSp.getString(SharedPrefernceKeys.USER_ID, "")
             pDialog.show()
-            // This shares the container that getData created, so the call is dropped together with
+            // This shares the container that getData uses, so the call is dropped together with
             // it.
             if (mCompositeDisposable != null) {
                 val observer =
@@ -357,7 +363,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
 
     private fun openTimePickerDialog(edt_notification_time: AppCompatEditText) {
         val calendar: Calendar = Calendar.getInstance()
-        val hour: Int = calendar.get(Calendar.HOUR)
+        val hour: Int = calendar.get(Calendar.HOUR_OF_DAY)
         val minute: Int = calendar.get(Calendar.MINUTE)
         // false selects the 12-hour picker layout, but the listener still receives hourOfDay as
         // 0–23 and the minute unpadded. Picking 2:05 PM writes "14 : 5".
@@ -570,11 +576,11 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
                     // The bitmap is read through the ContentResolver stream, so display and upload
                     // do not depend on getRealPathFromURI finding a file path.
                     val imageUri: Uri = data!!.getData()!!
-                    val realPath: String? = getRealPathFromURI(imageUri)
-                    imageFile = File(realPath)
+                    val realPath: String? = try { getRealPathFromURI(imageUri) } catch (e: Exception) { null }
+                    imageFile = realPath?.let { File(it) }
                     Log.d("", "imageFile" + imageFile)
                     val imageStream: InputStream? =mContext!!.getContentResolver().openInputStream(imageUri)
-                    val bm = BitmapFactory.decodeStream(imageStream)
+                    val bm = imageStream.use { BitmapFactory.decodeStream(it) }
                     val stream = ByteArrayOutputStream()
                     bm.compress(Bitmap.CompressFormat.PNG, 90, stream)
                     mBmp = bm
@@ -586,6 +592,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
                     strImagePath_api = Utility.encodeTobase64(mBmp)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
                 }
             }
         }
@@ -671,10 +678,13 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
         if (cursor == null) {
             result = contentURI.path
         } else {
-            cursor.moveToFirst()
-            val idx: Int = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            result = cursor.getString(idx)
-            cursor.close()
+            result = try {
+                cursor.moveToFirst()
+                val idx: Int = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                cursor.getString(idx)
+            } finally {
+                cursor.close()
+            }
         }
         return result
     }
