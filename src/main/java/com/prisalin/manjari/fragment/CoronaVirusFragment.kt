@@ -102,6 +102,12 @@ class CoronaVirusFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        prgDialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun ini_UI() {
         prgDialog = ProgressDialog(mContext)
         // Set Progress Dialog Text
@@ -670,6 +676,9 @@ class CoronaVirusFragment : Fragment() {
                 )
             )
         } else {
+            prgDialog.dismiss()
+            isLoading = false
+            binding.layoutLoadmore.visibility = View.INVISIBLE
             Utility.showsnakbar(
                 binding.mConstraintLayout,
                 getString(com.prisalin.manjari.R.string.no_network)
@@ -794,6 +803,8 @@ class CoronaVirusFragment : Fragment() {
 
     private fun handleError(error: Throwable) {
         prgDialog.dismiss()
+        isLoading = false
+        binding.layoutLoadmore.visibility = View.INVISIBLE
         Log.v("error ", error.toString())
     }
 
