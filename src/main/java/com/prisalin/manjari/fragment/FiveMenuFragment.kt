@@ -79,6 +79,12 @@ class FiveMenuFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        prgDialog?.dismiss()
+        super.onDestroyView()
+    }
+
     private fun iniUI() {
         mLayoutManager = LinearLayoutManager(mContext)
         binding.recyclerviewFragment5?.setLayoutManager(mLayoutManager)
@@ -90,7 +96,7 @@ class FiveMenuFragment : Fragment() {
         prgDialog?.setCancelable(true)
         binding.recyclerviewFragment5?.addOnScrollListener(recyclerViewOnScrollListener)
         // Only the first load shows the progress dialog. A refresh relies on the swipe indicator
-        // instead. Both are dismissed in handleLivewallResponse.
+        // instead. Both are dismissed in handleLivewallResponse and handleError.
         if (connectionDetector!!.isConnectedToInternet()) {
             prgDialog?.show()
             callLivewall()
@@ -107,6 +113,7 @@ class FiveMenuFragment : Fragment() {
                 pageNo = ""
                 callLivewall()
             } else {
+                binding.swapeRefreshFragment5.setRefreshing(false)
                 connectionDetector!!.internetConnection()
             }
         })
@@ -141,7 +148,7 @@ class FiveMenuFragment : Fragment() {
             array_livewall.clear()
             adapterLiveWall = null
         }
-        // Reopens scroll paging. Only this success path sets the flag back to true.
+        // Reopens scroll paging. The error path also sets the flag back to true.
         isResponse = true
         binding.swapeRefreshFragment5.setRefreshing(false)
         prgDialog?.dismiss()
@@ -177,6 +184,9 @@ class FiveMenuFragment : Fragment() {
 
     private fun handleError(error: Throwable) {
         Log.v("error ", error.toString())
+        isResponse = true
+        binding.swapeRefreshFragment5.setRefreshing(false)
+        prgDialog?.dismiss()
     }
 
     private fun setAdapterData() {
