@@ -127,11 +127,18 @@ class GovSchemeListFragment : Fragment(), onButtonClick {
         getData()
     }
 
+    override fun onDestroyView() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        if (::pDialog.isInitialized) pDialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            // A new container is created on each load. delete_yojna adds to whichever container
-            // was assigned here last.
+            // A new container is created on each load after the previous one is disposed.
+            // delete_yojna adds to whichever container was assigned here last.
+            if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
             mCompositeDisposable = CompositeDisposable()
 
             val mApiServiceInterface = RetrofitHelper().getRetInterface()
