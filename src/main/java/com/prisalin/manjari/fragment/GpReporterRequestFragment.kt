@@ -98,20 +98,29 @@ class GpReporterRequestFragment : Fragment(), onButtonClick {
         mApp.trackScreenView("GP News Reporter Request")
         val fragmentCV = GpReporterRequestFragment()
         // pDialog is built in initUI during onCreateView, which runs before onResume;
-        // handleResponse or handleError dismisses it.
+        // handleResponse, handleError or the offline branch of getDataRequest dismisses it.
         pDialog.show()
 
 
         getDataRequest(mContext, fragmentCV)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::mCompositeDisposable.isInitialized) {
+            mCompositeDisposable.clear()
+        }
+    }
+
     fun getDataRequest(context: Context, fragment: GpReporterRequestFragment) {
         mContext = context
         if (Utility.isNetworkAvailable(mContext)) {
             val village_id = appSp.getString(SharedPrefernceKeys.VILLAGE_ID, "")
-            // Each fetch replaces the container, so the fetch from onResume and the one from swipe
-            // refresh each get a new one.
-            mCompositeDisposable = CompositeDisposable()
+            // The container is created on the first fetch and reused by later fetches from
+            // onResume and swipe refresh; onDestroyView clears it.
+            if (!::mCompositeDisposable.isInitialized) {
+                mCompositeDisposable = CompositeDisposable()
+            }
             if (mCompositeDisposable != null) {
                 mCompositeDisposable.add(
                     RetrofitHelper().getRetInterface_MobileApp()
@@ -125,6 +134,8 @@ class GpReporterRequestFragment : Fragment(), onButtonClick {
                         }) { error: Throwable -> handleError(error) })
             }
         } else {
+            pDialog.dismiss()
+            binding.swapeRefreshReporterrequest.isRefreshing = false
             Utility.showsnakbar(
                 binding.mConstraintLayout,
                 getString(R.string.no_network)
@@ -134,6 +145,7 @@ class GpReporterRequestFragment : Fragment(), onButtonClick {
 
     private fun handleResponse(resModel: ResModel) {
         pDialog.dismiss()
+        binding.swapeRefreshReporterrequest.isRefreshing = false
         // A null list and an empty list both show the no-data message and keep the current
         // adapter.
         if (resModel.author_inquiry_list != null) {
@@ -162,6 +174,7 @@ class GpReporterRequestFragment : Fragment(), onButtonClick {
 
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
+        binding.swapeRefreshReporterrequest.isRefreshing = false
         Log.d(TAG, "reponse error is " + error.localizedMessage)
     }
     private fun delete_reporter(pos:Int){
