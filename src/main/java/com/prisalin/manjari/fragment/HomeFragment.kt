@@ -204,6 +204,14 @@ class HomeFragment : Fragment(), onButtonClick {
         }
     }
 
+    override fun onDestroyView() {
+        if (::mHandler.isInitialized && ::mRunnable.isInitialized) {
+            mHandler.removeCallbacks(mRunnable)
+        }
+        mCompositeDisposable.dispose()
+        super.onDestroyView()
+    }
+
 
     private fun getCheck_Village() {
         if (Utility.isNetworkAvailable(mContext)) {
@@ -318,7 +326,7 @@ class HomeFragment : Fragment(), onButtonClick {
     private fun getBannerSlidderImageData() {
         if (Utility.isNetworkAvailable(mContext)) {
             val dgGramId = appSp.getString(SharedPrefernceKeys.VILLAGE_ID, "")
-            mCompositeDisposable = CompositeDisposable()
+            if (mCompositeDisposable.isDisposed) mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
                 val mResponse = RetrofitHelper().getRetInterface()
                     .get_banner_image(SingleCommon.tag_getBannerImages, dgGramId.toString())
@@ -844,7 +852,7 @@ class HomeFragment : Fragment(), onButtonClick {
     private fun checkVoterID(adharvoter_number: String) {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            mCompositeDisposable = CompositeDisposable()
+            if (mCompositeDisposable.isDisposed) mCompositeDisposable = CompositeDisposable()
             if (mCompositeDisposable != null) {
                 val mResponse: Observable<ResModel> = RetrofitHelper().getRetInterface()
                     .get_gram_sabha_details(
