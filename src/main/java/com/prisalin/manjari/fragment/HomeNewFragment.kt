@@ -45,6 +45,7 @@ import com.prisalin.manjari.util.Utility
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
@@ -85,6 +86,7 @@ class HomeNewFragment : Fragment(), onButtonClick {
     var pageNo: String = "0"
     var advertise: Int = 2
     lateinit var mCompositeDisposable: CompositeDisposable
+    private var listingDisposable: Disposable? = null
     private var sulabh_visit: Boolean? = true
     private var str_photoUrl: String? = ""
     private var str_name: String? = ""
@@ -218,6 +220,20 @@ class HomeNewFragment : Fragment(), onButtonClick {
                 startActivityForResult(intent, CHANGE_CROP)
             }
         })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CHANGE_CROP) {
+            getData_PikaSala()
+        }
+    }
+
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        pDialog.dismiss()
+        isLoading = false
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -354,8 +370,8 @@ class HomeNewFragment : Fragment(), onButtonClick {
 
                     getTabItem()
 
-                    // The overview adapter and its layout manager are set up only once. The
-                    // tutorial overlay is shown only at that point.
+                    // The tutorial overlay is shown only when the overview adapter is first
+                    // set up.
                     if (adapterAgrowonApi_Listing == null) {
 
                         var mLinearLayoutManager = LinearLayoutManager(mContext)
@@ -375,7 +391,15 @@ class HomeNewFragment : Fragment(), onButtonClick {
                         )
                         binding.recyclerviewAgrowonApiListing.setAdapter(adapterAgrowonApi_Listing)
                     } else {
-                        adapterAgrowonApi_Batmya?.notifyDataSetChanged()
+                        binding.recyclerviewAgrowonApiListing.setLayoutManager(LinearLayoutManager(mContext))
+                        binding.recyclerviewAgrowonApiListing.setNestedScrollingEnabled(false)
+                        adapterAgrowonApi_Listing = AdapterAgrowonApi_Listing(
+                            mContext,
+                            arrayListAgrowonApi,
+                            itemClickPosition,
+                            124
+                        )
+                        binding.recyclerviewAgrowonApiListing.setAdapter(adapterAgrowonApi_Listing)
                     }
 
 
@@ -545,6 +569,8 @@ class HomeNewFragment : Fragment(), onButtonClick {
                 // Resetting the page, the adapter and the list together makes the first response
                 // for the new category take the replace path above. Leaving out any one of them
                 // would mix in the previous category's pages.
+                listingDisposable?.dispose()
+                isLoading = false
                 pageNo = "0"
                 adapterAgrowonApi = null
                 arrayListAgrowonApi_ListingDetail.clear()
@@ -581,8 +607,12 @@ class HomeNewFragment : Fragment(), onButtonClick {
                     { resModel: ResModel ->
                         this.handleResponse_AgrowonApi_ListingDetail(resModel)
                     },
-                    { error: Throwable -> this.handleError(error) }
-                )
+                    { error: Throwable ->
+                        isLoading = false
+                        binding.layoutLoadmore.visibility = View.INVISIBLE
+                        this.handleError(error)
+                    }
+                ).also { listingDisposable = it }
             )
         } else {
             connectionDetector?.internetConnection()
