@@ -111,11 +111,17 @@ class HomeVerandaFragment : Fragment(), onButtonClick {
         this.getData()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mCompositeDisposable.clear()
+        pDialog.dismiss()
+    }
+
     //get Corona Inquiry List Method
     private fun getData() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            mCompositeDisposable = CompositeDisposable()
+            mCompositeDisposable.clear()
             // An empty village id is still sent if none is stored; the server decides what that
             // returns.
             val village_id = appSp.getString(SharedPrefernceKeys.VILLAGE_ID, "")
@@ -143,8 +149,7 @@ class HomeVerandaFragment : Fragment(), onButtonClick {
     //Handel Response of Inquiry List
     private fun handleResponse(resModel: ResModel) {
         pDialog.dismiss()
-        // A null list and an empty list both end in the no-data snackbar, and neither replaces the
-        // adapter, so rows from an earlier load stay visible.
+        // A null list and an empty list both end in the no-data snackbar and clear the adapter.
         if (resModel.all_qurentine_list != null) {
             if (resModel.all_qurentine_list.size > 0) {
                 // onButtonClick indexes mInfolist by adapter position, so it must hold the same
@@ -165,6 +170,7 @@ class HomeVerandaFragment : Fragment(), onButtonClick {
                     binding.mConstraintLayoutHomeVeranda,
                     getString(R.string.no_data)
                 )
+                binding.recycleListHomeveranda.adapter = null
 
             }
         } else {
@@ -172,16 +178,21 @@ class HomeVerandaFragment : Fragment(), onButtonClick {
                 binding.mConstraintLayoutHomeVeranda,
                 getString(R.string.no_data)
             )
+            binding.recycleListHomeveranda.adapter = null
         }
     }
 
     /**
-     * Both requests share this handler; it only logs, so a failure closes the progress dialog and
-     * shows the user nothing.
+     * Both requests share this handler; a failure closes the progress dialog, is logged and is
+     * shown to the user.
      */
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(
+            binding.mConstraintLayoutHomeVeranda,
+            getString(R.string.failure_message)
+        )
     }
 
     private var dialog_notification: Dialog? = null
