@@ -210,6 +210,12 @@ class LiveWallFragment : Fragment(), onButtonClick {
         }
     }
 
+    override fun onDestroyView() {
+        if (::mHandler.isInitialized && ::mRunnable.isInitialized) mHandler.removeCallbacks(mRunnable)
+        mCompositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     /**
      * @description : Initialize UI, progress dialog and the live wall recyclerview.
      */
@@ -425,10 +431,14 @@ class LiveWallFragment : Fragment(), onButtonClick {
 
 
     /**
-     * All requests share this error path, which only dismisses the progress dialog.
+     * All requests share this error path, which dismisses the progress dialog and ends any load in progress.
      */
     private fun handleError(error: Throwable) {
         prgDialog?.dismiss()
+        isLoading = false
+        isResponse = true
+        binding!!.layoutLoadmore.visibility = View.INVISIBLE
+        binding!!.swapeRefreshLivewall.isRefreshing = false
         Log.v("error ", error.toString())
     }
 
@@ -534,10 +544,14 @@ class LiveWallFragment : Fragment(), onButtonClick {
             }
 
             override fun onCollapse(view: ExpandableTextView) {
+                if (newMsg.length < SingleCommon.TEXT_LIMIT) {
+                    onExpand(view)
+                    return
+                }
                 if (Build.VERSION.SDK_INT >= 24) {
-                    binding!!.txtDescriptionPoll.text = Html.fromHtml(newMsg.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY)
+                    binding!!.txtDescriptionPoll.text = Html.fromHtml(newMsg.take(SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY)
                 } else {
-                    binding!!.txtDescriptionPoll.text = Html.fromHtml(newMsg.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE)
+                    binding!!.txtDescriptionPoll.text = Html.fromHtml(newMsg.take(SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE)
                 }
             }
         })
@@ -728,6 +742,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
             // The full list is kept in SingleCommon for the flash-ad check after the profile
             // response.
             SingleCommon.advertiseList_pluble = advertiseList
+            advertiseList_between.clear()
             for (i in advertiseList.indices) {
                 // Ads marked for the between-news section feed the in-feed insertion in
                 // handleLivewallResponse.
@@ -768,6 +783,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
         }
 
         mRandom = Random()
+        if (::mHandler.isInitialized && ::mRunnable.isInitialized) mHandler.removeCallbacks(mRunnable)
         mHandler = Handler()
         binding!!.sliderAdvertiseLivewall.setAdapter(AdvertiseImageAdapter(mContext, flashad_livewall_arraylist, this, "livewall"))
         binding!!.indicator.setViewPager(binding!!.sliderAdvertiseLivewall)
@@ -935,7 +951,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
 
 
             mRandom = Random()
-            mHandler = Handler()
+            if (!::mHandler.isInitialized) mHandler = Handler()
             imageView_advertise.setOnClickListener {
                 // The popup image shows and opens only the first flash ad. An empty or "null"
                 // redirect URL does nothing.
@@ -1075,6 +1091,8 @@ class LiveWallFragment : Fragment(), onButtonClick {
         // The adapter is built once around the current array_livewall. Later pages only call
         // notifyDataSetChanged on the list it was built with.
         if (array_livewall!!.size != 0) {
+            binding!!.txtNewsNoDataAvailable?.visibility = View.GONE
+            binding!!.recyclerviewLiveWall?.visibility = View.VISIBLE
             if (adapterLiveWall == null) {
                 adapterLiveWall = AdapterLiveWallList(mContext, array_livewall, advertiseList_between, itemClickPosition)
                 binding!!.recyclerviewLiveWall?.adapter = adapterLiveWall
