@@ -112,6 +112,12 @@ class MarketViewFragment : Fragment() {
         return rootView
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        prgDialog?.dismiss()
+        super.onDestroyView()
+    }
+
     private fun ini_UI() {
 
         aQuery = AQuery(mContext)
@@ -192,15 +198,16 @@ class MarketViewFragment : Fragment() {
         }
     }
     /**
-     * Failures are only logged. No view state is changed here.
+     * Failures are logged and the progress dialog is dismissed.
      */
     private fun handleError(error: Throwable) {
         Log.v("error ", error.toString())
+        prgDialog?.dismiss()
     }
 
     private fun get_Market_Rate(strCropName: String, strMarketName: String) {
-        prgDialog?.show()
         if (Utility.isNetworkAvailable(mContext)) {
+            prgDialog?.show()
             val observable = RetrofitHelper().retInterface_MobileApp.get_Market_Wise_Rate(strCropName,strMarketName)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -241,7 +248,7 @@ class MarketViewFragment : Fragment() {
         SpnCropName.adapter = Datas_adapter_Nikeshname
 
         SpnCropName.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
 
                 // Index 0 is the "All" entry, which maps to an empty filter string.
                 if (arg2 != 0) {
@@ -284,7 +291,7 @@ class MarketViewFragment : Fragment() {
         SpnMarketName.adapter = Datas_adapter_Breed
 
         SpnMarketName.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
 
                 if (arg2 != 0) {
 
@@ -318,6 +325,9 @@ class MarketViewFragment : Fragment() {
             }
             Log.d("", "advertiseList_between" + advertiseList_between.size)
             if (advertiseList_between.size > 0) {
+                position_avd = 0
+                count = 2
+                isAdvertiseComplete = true
                 // Insert an advertise every third row until each advertise has been placed once
                 for (position in marketRateList.indices) {
                     // The loop range is taken from the size before any insert, so added advertise
