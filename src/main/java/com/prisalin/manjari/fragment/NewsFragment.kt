@@ -67,6 +67,14 @@ class NewsFragment : Fragment(), onButtonClick {
         return binding.getRoot()
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        if (pDialog.isShowing) {
+            pDialog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     private fun ini_UI() {
 
         val lis_News: RecyclerView = binding.recycleListNews
