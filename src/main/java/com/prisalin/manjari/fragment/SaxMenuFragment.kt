@@ -222,6 +222,7 @@ class SaxMenuFragment : Fragment() {
             binding.recyclerviewFragment6?.visibility = View.VISIBLE
 
             if (adapterLiveWall == null) {
+                adapterLiveWall = AdapterLiveWallList(mContext, array_livewall, ArrayList(), itemClickPosition)
                 binding.recyclerviewFragment6?.setAdapter(adapterLiveWall)
             } else {
                 adapterLiveWall!!.notifyDataSetChanged()
