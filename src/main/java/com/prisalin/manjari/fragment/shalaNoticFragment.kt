@@ -123,12 +123,17 @@ class shalaNoticFragment : Fragment(), onButtonClick {
         getNewsupdates()
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     private fun getNewsupdates() {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
-            // Replaces the container made in onCreateView; later delete requests are added to this
-            // newest one.
-            mCompositeDisposable = CompositeDisposable()
+            // Clears the requests still pending in the container made in onCreateView; later
+            // delete requests are added to it as well.
+            mCompositeDisposable.clear()
             val type = SingleCommon.type_educationandaruga
             // Network work runs on the io scheduler and results arrive on the main thread, so the
             // handlers may touch views and the dialog.
@@ -257,8 +262,8 @@ class shalaNoticFragment : Fragment(), onButtonClick {
             adapterEducationAndaryga?.notifyDataSetChanged()
         } else if (resmodel.status == "1") {
             Utility.showsnakbar(binding.mConstraintLayout, resmodel.message)
-            // Removes by the stored index. A reload between request and response may have replaced
-            // mInfolist, and then the index points into the new list.
+            // Removes by the stored index. A reload clears pending requests, so the index still
+            // points into the list it was taken from.
             mInfolist.removeAt(postDeletePosition)
             adapterEducationAndaryga?.notifyDataSetChanged()
         }
