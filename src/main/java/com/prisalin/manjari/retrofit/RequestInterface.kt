@@ -551,23 +551,23 @@ interface RequestInterface {
     ): Observable<ResModel>
 
 
-    @FormUrlEncoded
+    @Multipart
     @POST("insernews.php")
     fun insert_News_Reportor(
-            @Field("news_id") news_id: String,
-            @Field("title") title: String,
-            @Field("lead") lead: String,
-            @Field("user_id") user_id: String,
-            @Field("role_id") role_id: String,
-            @Field("pincode") pincode: String,
-            @Field("name") name: String,
-            @Field("description") description: String,
-            @Field("mobile_number") mobile_number: String,
-            @Field("news_cat") news_cat: String,
-            @Field("youtube_link") youtube_link: String,
-            @Part("image") image: MultipartBody.Part?,
-            @Field("author_name") author_name: String,
-            @Field("tag") tag: String): Observable<ResModel>
+            @Part("news_id") news_id: String,
+            @Part("title") title: String,
+            @Part("lead") lead: String,
+            @Part("user_id") user_id: String,
+            @Part("role_id") role_id: String,
+            @Part("pincode") pincode: String,
+            @Part("name") name: String,
+            @Part("description") description: String,
+            @Part("mobile_number") mobile_number: String,
+            @Part("news_cat") news_cat: String,
+            @Part("youtube_link") youtube_link: String,
+            @Part image: MultipartBody.Part?,
+            @Part("author_name") author_name: String,
+            @Part("tag") tag: String): Observable<ResModel>
 
 
     /**
