@@ -276,6 +276,7 @@ class Dialog_mobile_verification {
             // txtTimer on every tick, so it drives the views of whichever dialog
             // showDialog_homecorona built last.
             timer(millisInFuture, delayFuture).start()
+            dialog_mobileverification?.dismiss()
             showDialog_homecorona(mContext)
         }
         else{
@@ -292,6 +293,7 @@ class Dialog_mobile_verification {
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d("", "reponse error is " + error.getLocalizedMessage());
+        Toast.makeText(mContext, mContext.resources.getString(R.string.failure_message), Toast.LENGTH_LONG).show()
     }
 
 
