@@ -36,7 +36,9 @@ public class DownloadPDFTask extends AsyncTask<String, Integer, String> {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                return "Server returned HTTP " + connection.getResponseCode();
+                String message = "Server returned HTTP " + connection.getResponseCode();
+                connection.disconnect();
+                return message;
             }
             file.getParentFile().mkdirs();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
