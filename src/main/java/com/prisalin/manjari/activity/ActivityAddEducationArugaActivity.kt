@@ -434,11 +434,11 @@ class ActivityAddEducationArugaActivity : AppCompatActivity() {
                 var extras = data!!.extras;
                 // Without EXTRA_OUTPUT the camera returns only a small thumbnail Bitmap in the
                 // "data" extra.
-                var bitmap: Bitmap = extras?.get("data") as Bitmap
+                var bitmap: Bitmap = extras?.get("data") as? Bitmap ?: return
                 var bytes: ByteArrayOutputStream =  ByteArrayOutputStream()
                 // PNG is lossless and ignores the quality argument, so 90 has no effect here.
                 bitmap!!.compress(Bitmap.CompressFormat.PNG, 90, bytes);
-                destination = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString()+".jpg");
+                destination = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString()+".png");
                 var fo: FileOutputStream
                 try {
                     mBmp=bitmap!!
