@@ -91,6 +91,10 @@ class ActivityEmergencyActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
 
     /**
      * Sends the chosen inquiry type together with the village id and mobile number stored in
@@ -140,12 +144,13 @@ class ActivityEmergencyActivity : AppCompatActivity() {
 
 
     /**
-     * Errors only close the dialog and log the message; the screen stays open.
+     * Errors close the dialog, log the message and show a snackbar; the screen stays open.
      */
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         val TAG = ""
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
 
