@@ -493,12 +493,12 @@ class AddGalleryPhotoActivity : AppCompatActivity() {
             if (requestCode == 1) {
                 // Without EXTRA_OUTPUT, ACTION_IMAGE_CAPTURE returns only a small bitmap under the
                 // "data" extra.
-                val photo = data.extras?.get("data") as Bitmap
+                val photo = data.extras?.get("data") as? Bitmap ?: return
                 bytes = ByteArrayOutputStream()
                 photo.compress(Bitmap.CompressFormat.PNG, 90, bytes)
                 destination = File(
                     Environment.getExternalStorageDirectory(),
-                    System.currentTimeMillis().toString() + ".jpg"
+                    System.currentTimeMillis().toString() + ".png"
                 )
                 try {
                     mBmp = photo
