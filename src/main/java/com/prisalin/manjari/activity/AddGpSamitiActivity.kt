@@ -519,11 +519,11 @@ class AddGpSamitiActivity : AppCompatActivity() {
             if (requestCode == 1) {
                 // The camera returns only a small thumbnail bitmap in the "data" extra, not a full
                 // image file.
-                var thumbnail = data.extras!!.get("data") as android.graphics.Bitmap
+                var thumbnail = data.extras?.get("data") as? android.graphics.Bitmap ?: return
                 var bytes = ByteArrayOutputStream();
                 thumbnail.compress(Bitmap.CompressFormat.PNG, 90, bytes)
 
-                destination = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString() + ".jpg")
+                destination = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString() + ".png")
                 try {
                     mBmp = thumbnail
                     // The image that gets uploaded is this MediaStore copy. sendGPData turns
