@@ -376,13 +376,13 @@ class AddYoganaActivity : AppCompatActivity() {
         if (requestCode == 1) {
             // No output URI is passed to the camera, so it returns only a small bitmap in the
             // "data" extra.
-            val bitmap = data.extras?.get("data") as Bitmap
+            val bitmap = data.extras?.get("data") as? Bitmap ?: return
             val bytes = ByteArrayOutputStream()
             // PNG is lossless, so the quality value 90 has no effect here.
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, bytes)
-            // The millisecond timestamp gives a name like "1234567890123.jpg", unique per
+            // The millisecond timestamp gives a name like "1234567890123.png", unique per
             // millisecond.
-            destination = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString() + ".jpg")
+            destination = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString() + ".png")
             try {
                 destination!!.createNewFile()
                 val fo = FileOutputStream(destination)
