@@ -72,6 +72,11 @@ class AskQueryActivity : AppCompatActivity() {
         initUI()
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     private fun initUI() {
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
