@@ -163,11 +163,12 @@ class CertificateActivity : AppCompatActivity(), onButtonClick {
   }
 
   /**
-   * Failures are only logged. The user sees the dialog close but gets no snackbar.
+   * Failures are logged, and the user sees the dialog close and a snackbar.
    */
   private fun handleError(error: Throwable) {
     pDialog.dismiss()
     Log.d(TAG, "reponse error is " + error.localizedMessage)
+    Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
   }
 
   override fun onButtonClick(where: Int, objects: Any, position: Int) {
