@@ -133,12 +133,13 @@ class CoronaInquiryActivity : AppCompatActivity(), onButtonClick {
     }
 
     /**
-     * Failures are only logged; no message is shown to the user.
+     * Failures are logged and a message is shown to the user.
      */
     private fun handleError(error: Throwable) {
         prgDialog?.dismiss()
 
         Log.d(TAG, "reponse error is " + error.getLocalizedMessage())
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
 
     }
 
