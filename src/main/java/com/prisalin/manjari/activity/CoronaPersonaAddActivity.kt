@@ -547,12 +547,13 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
     }
 
     /**
-     * On a network or parse error, only the progress dialog is dismissed and the error logged. The
-     * form keeps its data for a retry.
+     * On a network or parse error, the progress dialog is dismissed, the error logged and a
+     * message shown. The form keeps its data for a retry.
      */
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d("", "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     /**
@@ -1003,7 +1004,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
         // that thumbnail is what gets encoded.
         if (requestCode == IMAGE_CAPTURE_CODE) {
             var extras = data?.getExtras()
-            var bitmap2 = extras?.get("data") as Bitmap
+            var bitmap2 = extras?.get("data") as? Bitmap ?: return
             imgProfileCorona.setImageBitmap(bitmap2)
             strImagePath_api = Utility.encodeTobase64(bitmap2)
         } else if (requestCode == 2) {
