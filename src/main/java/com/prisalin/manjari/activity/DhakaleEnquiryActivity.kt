@@ -93,6 +93,7 @@ class DhakaleEnquiryActivity : AppCompatActivity(), onButtonClick {
     private fun handleError(t: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is "+t.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout,getString(R.string.failure_message))
     }
 
     private fun handleResponse(resModel: ResModel) {
