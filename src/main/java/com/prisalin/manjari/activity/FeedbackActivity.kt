@@ -56,6 +56,11 @@ class FeedbackActivity : AppCompatActivity() {
         MyApplication.getInstance().trackScreenView("Feedback Activity")
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     private fun sendFeedback(feedback: String) {
         if (Utility.isNetworkAvailable(mContext)) {
             pDialog.show()
