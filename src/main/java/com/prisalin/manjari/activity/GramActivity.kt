@@ -133,7 +133,7 @@ class GramActivity : AppCompatActivity(), onButtonClick {
     private fun handleResponse(resModel: ResModel) {
         pDialog.dismiss()
         // mInfolist and the adapter are replaced only when the response has at least one row. An
-        // empty or null list keeps the previous rows and only shows a snackbar.
+        // empty or null list clears the previous rows and shows a snackbar.
         if (resModel.tbl_villageInfo != null) {
             if (resModel.tbl_villageInfo.size > 0) {
                 mInfolist = resModel.tbl_villageInfo
@@ -145,9 +145,13 @@ class GramActivity : AppCompatActivity(), onButtonClick {
                 }
 
             } else {
+                adapterInfoVillage = null
+                binding.recycleList.adapter = null
                 Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
             }
         } else {
+            adapterInfoVillage = null
+            binding.recycleList.adapter = null
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
         }
 
