@@ -139,17 +139,20 @@ class GramGalleryActivity : AppCompatActivity(), onButtonClick {
                     mAllGallerylist = resModel.galleryimages
                 }
             } else {
+                binding.recycleList.adapter = null
                 Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
             }
         } else {
+            binding.recycleList.adapter = null
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
         }
     }
 
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
-        // Errors are only logged. No message is shown and the grid keeps its previous content.
+        // Errors are logged and a message is shown; the grid keeps its previous content.
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     /**
