@@ -82,6 +82,11 @@ class GramGalleryCatActivity : AppCompatActivity(), onButtonClick {
         binding.viewpager.addOnPageChangeListener(viewPagerPageChangeListener)
     }
 
+    override fun onDestroy() {
+        mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
         if (where == SingleCommon.CLICK_FIRST) {
             setCurrentItem(position)
