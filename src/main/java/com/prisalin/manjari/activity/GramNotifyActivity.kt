@@ -128,8 +128,8 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
     private fun handleResponse(resModel: ResModel) {
         pDialog.dismiss()
         if (resModel.getvillagenoti != null) {
-            // An empty list clears the previously set adapter and shows the no-data snackbar; a
-            // missing list only shows the snackbar.
+            // An empty or missing list clears the previously set adapter and shows the no-data
+            // snackbar.
             if (resModel.getvillagenoti.size > 0) {
                 mInfolist = resModel.getvillagenoti
                 if (mInfolist.size > 0) {
@@ -154,6 +154,8 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
                 )
             }
         } else {
+            adapterVillageNotification = null
+            binding.recycleList.adapter = null
             Utility.showsnakbar(
                 binding.mConstraintLayout,
                 getString(R.string.no_data)
@@ -163,8 +165,9 @@ class GramNotifyActivity : AppCompatActivity(), onButtonClick {
 
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
-        // Failures are only logged, with no message to the user.
+        // Failures are logged and a message is shown to the user.
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
