@@ -103,6 +103,8 @@ class GramWorkerActivity : AppCompatActivity(), onButtonClick {
             adapterVillageWorker = VillagecommityAdapter(mInfolist, mContext, this, false, SingleCommon.gram_worker_access)
             binding.recycleList.adapter = adapterVillageWorker
         } else {
+            adapterVillageWorker = null
+            binding.recycleList.adapter = null
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
         }
     }
@@ -110,6 +112,7 @@ class GramWorkerActivity : AppCompatActivity(), onButtonClick {
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
