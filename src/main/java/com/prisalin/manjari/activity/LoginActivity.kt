@@ -46,6 +46,7 @@ import com.prisalin.manjari.utility.SingleCommon
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Locale
@@ -71,6 +72,9 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
     var isClickResend = false
     var millisInFuture: Long = 45000
     var delayFuture: Long = 1000
+    private var countDownTimer: CountDownTimer? = null
+    private var villageListDisposable: Disposable? = null
+    private var villageListPincode: String = ""
     var village_name: String = ""
     var village_id: String = ""
     var pincode_id: String = ""
@@ -179,6 +183,7 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         mCompositeDisposable.clear()
         pDialog.dismiss()
         super.onDestroy()
@@ -314,7 +319,7 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
         binding.btnResend.setOnClickListener {
 
             if (isResend) {
-                timer(millisInFuture, delayFuture).start()
+                countDownTimer = timer(millisInFuture, delayFuture).start()
                 isClickResend = true
                 MyApplication.getInstance().trackEvent(" resendOtp", " resendOtp", "Send event resendOtp")
 
@@ -656,6 +661,8 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
             binding.recycleList.visibility = View.INVISIBLE
 
             if (mCompositeDisposable != null) {
+                villageListDisposable?.let { mCompositeDisposable.remove(it) }
+                villageListPincode = binding.edtPincode.text.toString()
                 mCompositeDisposable.add(
                     RetrofitHelper().retInterface_MobileApp
                             .get_pincode_list_New(binding.edtPincode.text.toString())
@@ -664,6 +671,7 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
                             .subscribe(
                                     { this.handleVillageListResponse(it) }
                             ) { this.handleError(it) }
+                            .also { villageListDisposable = it }
                 )
             }
 
@@ -799,7 +807,7 @@ class LoginActivity : AppCompatActivity(), onButtonClick {
 
         if (where == SingleCommon.CLICK_FIRST) {
 
-            SingleCommon.pincode = binding.edtPincode.text.toString().trim()
+            SingleCommon.pincode = villageListPincode.trim()
             SingleCommon.pincode_id = mPinCodeList[position].pincode_id
             SingleCommon.v_id = mPinCodeList[position].village_id
             SingleCommon.village_name = mPinCodeList[position].village_name
