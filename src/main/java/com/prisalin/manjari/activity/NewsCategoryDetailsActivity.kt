@@ -85,6 +85,7 @@ class NewsCategoryDetailsActivity : AppCompatActivity(), ListItemClickPosition {
                 .subscribe(this::handleResponse, this::handleError))
         } else {
             pDialog.dismiss()
+            binding.layoutLoadmore.visibility = View.GONE
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_network))
         }
     }
