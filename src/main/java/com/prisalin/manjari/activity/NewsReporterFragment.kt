@@ -147,7 +147,7 @@ class NewsReporterFragment : Fragment(), onButtonClick {
         pDialog.dismiss()
         if (resModel.author_list != null) {
             mListAuthor = resModel.author_list
-            // An empty list keeps whatever adapter was already set and only shows the no-data
+            // An empty list clears whatever adapter was already set and shows the no-data
             // message.
             if (mListAuthor.size > 0) {
 
@@ -156,17 +156,22 @@ class NewsReporterFragment : Fragment(), onButtonClick {
                     binding.recycleList.adapter = adapterApaleLekhaka
                 }
             } else {
+                adapterApaleLekhaka = null
+                binding.recycleList.adapter = null
                 Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
             }
         } else {
+            adapterApaleLekhaka = null
+            binding.recycleList.adapter = null
             Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.no_data))
         }
     }
 
     private fun handleError(error: Throwable) {
-        // Failures are only logged; the user sees no message beyond the dialog closing.
+        // Failures are logged and a message is shown to the user.
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     /**
