@@ -74,6 +74,11 @@ class NotificationDetailsActivity : AppCompatActivity() {
     }
 
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     @SuppressLint("SetTextI18n")
     private fun initUI() {
         setSupportActionBar(binding.toolbar)
