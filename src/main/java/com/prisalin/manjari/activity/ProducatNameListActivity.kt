@@ -66,6 +66,11 @@ class ProducatNameListActivity : AppCompatActivity() {
         getDiseasesList()
     }
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     private fun getDiseasesList() {
         if (Utility.isNetworkAvailable(mContext)) {
             prgDialog?.show()
