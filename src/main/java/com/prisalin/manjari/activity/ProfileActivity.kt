@@ -97,6 +97,7 @@ class ProfileActivity : AppCompatActivity(), onButtonClick {
     var array_profileHashmap = ArrayList<HashMap<String, String>>()
 
     private val PERMISSION_CODE = 1000
+    private var permissionsAsked = false
     private val IMAGE_CAPTURE_CODE = 1001
     lateinit var appSp: SharedPreferencesUtility
     lateinit var binding: ActivityProfileBinding
@@ -237,9 +238,12 @@ class ProfileActivity : AppCompatActivity(), onButtonClick {
         super.onResume()
 
         MyApplication.getInstance().trackScreenView("Profile Activity")
-        // This may show the system permission request on every resume. Its result is not used
-        // here.
-        checkAndRequestPermissions()
+        // The system permission request is shown on the first resume only; later requests come
+        // from tapping the image chooser. Its result is not used here.
+        if (!permissionsAsked) {
+            permissionsAsked = true
+            checkAndRequestPermissions()
+        }
         if (activity_call == 1) {
             activity_call = 0
             if (connectionDetector.isConnectedToInternet) {
@@ -615,6 +619,7 @@ class ProfileActivity : AppCompatActivity(), onButtonClick {
             var selectedUserId = appSp.getString(SharedPrefernceKeys.USER_ID, null)
             var apiKey = SingleCommon.v_id
             var selectedVillageId = appSp.getString(SharedPrefernceKeys.PINCODE_ID, "");
+            if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
             this.mCompositeDisposable = CompositeDisposable()
             val requestInterface = RetrofitHelper().retInterface_MobileApp
             // The network call runs on the io scheduler. Results are delivered on the main thread
