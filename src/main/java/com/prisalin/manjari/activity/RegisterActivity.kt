@@ -403,12 +403,13 @@ class RegisterActivity : AppCompatActivity(), onButtonClick {
     }
 
     /**
-     * Failures only close the progress dialog and write a log line. The user sees no message and
-     * can press submit again.
+     * Failures close the progress dialog, write a log line and show a message. The user can press
+     * submit again.
      */
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraint, getString(R.string.failure_message))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
