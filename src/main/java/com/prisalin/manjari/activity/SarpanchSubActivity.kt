@@ -102,9 +102,10 @@ class SarpanchSubActivity : AppCompatActivity(), onButtonClick {
 
     private fun handleError(error: Throwable) {
         // The dialog is not cancelable, so it must be dismissed on error too or the screen stays
-        // blocked. The error is only logged and nothing is shown to the user.
+        // blocked. The error is logged and a message is shown to the user.
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
 
     }
 
