@@ -79,6 +79,11 @@ class SearchNewsActivity : AppCompatActivity(), onButtonClick {
 
     }
 
+    override fun onDestroy() {
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     private fun getData(searchNews: String) {
 
         if (Utility.isNetworkAvailable(mContext)) {
