@@ -155,6 +155,7 @@ class VillageListActivity : AppCompatActivity(), onButtonClick {
     private fun handleError(error: Throwable) {
         pDialog.dismiss()
         Log.d(TAG, "reponse error is " + error.localizedMessage)
+        Utility.showsnakbar(binding.mConstraintLayout, getString(R.string.failure_message))
     }
 
     override fun onButtonClick(where: Int, objects: Any, position: Int) {
