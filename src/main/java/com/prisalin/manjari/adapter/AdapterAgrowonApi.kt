@@ -245,7 +245,7 @@ class AdapterAgrowonApi(
                 // This uses the position captured when the row was bound, not the holder's current
                 // adapter position.
                 val createdDate = arrayListLiveWallList[position].newsCreateDate
-                val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm")
+                val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm", Locale.ENGLISH)
                 var outputDate = ""
                 try {
                     val date: Date = inputFormat.parse(createdDate) as Date
@@ -282,7 +282,7 @@ class AdapterAgrowonApi(
 
         holder.itembinding.layoutWhatShare.setOnClickListener(View.OnClickListener {
             val createdDate = arrayListLiveWallList[position].newsCreateDate
-            val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm")
+            val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm", Locale.ENGLISH)
             var outputDate = ""
             try {
                 val date: Date = inputFormat.parse(createdDate) as Date
@@ -303,7 +303,7 @@ class AdapterAgrowonApi(
 
             var newMsg = shareData
 
-            Html.fromHtml(newMsg.replace("\n", "<br>").replace("  ", "&nbsp; ")).toString()
+            newMsg = newMsg.replace("\n", "<br>").replace("  ", "&nbsp; ")
 
             // Converting through fromHtml and toString strips the remaining markup from the shared
             // text.
