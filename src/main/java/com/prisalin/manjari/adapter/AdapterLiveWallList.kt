@@ -92,16 +92,20 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
             if (!arrayListLiveWallList.get(position).news_title.equals("") &&
                     !arrayListLiveWallList.get(position).news_title.equals("null")) {
                 holder.itembinding.txtTitleLivewallnew.setText(arrayListLiveWallList.get(position).news_title)
+            } else {
+                holder.itembinding.txtTitleLivewallnew.setText("")
             }
 
             if (!arrayListLiveWallList.get(position).news_type.equals("") && !arrayListLiveWallList.get(position).news_type.equals("null")) {
                 holder.itembinding.txtNewstypeLivewallnew.setText(arrayListLiveWallList.get(position).news_type)
+                holder.itembinding.txtNewstypeLivewallnew.visibility = View.VISIBLE
             } else {
                 holder.itembinding.txtNewstypeLivewallnew.visibility = View.GONE
             }
 
             if (!arrayListLiveWallList.get(position).author_name.equals("") && !arrayListLiveWallList.get(position).author_name.equals("null")) {
                 holder.itembinding.txtAuthorNameLivewallnew.setText(arrayListLiveWallList.get(position).author_name)
+                holder.itembinding.txtAuthorNameLivewallnew.visibility = View.VISIBLE
             } else {
                 holder.itembinding.txtAuthorNameLivewallnew.visibility = View.GONE
             }
@@ -139,6 +143,7 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
             if (!arrayListLiveWallList.get(position).date.equals("") && !arrayListLiveWallList.get(position).date.equals("null")) {
                 val date_display = Utility.convertDateDisplay(arrayListLiveWallList.get(position).date)
                 holder.itembinding.txtDateLivewallnew.setText(date_display)
+                holder.itembinding.txtDateLivewallnew.visibility = View.VISIBLE
             } else {
                 holder.itembinding.txtDateLivewallnew.visibility = View.GONE
             }
@@ -156,6 +161,8 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
                                     .placeholder(R.drawable.watermarklogo)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL))
                             .into(holder.itembinding!!.imgDetailLivewallnew)
+                } else {
+                    Glide.with(mContext).clear(holder.itembinding.imgDetailLivewallnew)
                 }
             } else if (listfiles_string.equals("video", ignoreCase = true)) {
                 holder.itembinding.imgPlayLivewallnew.visibility = View.VISIBLE
@@ -316,9 +323,9 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
                 val str = Html.fromHtml(message
                         .replace("\n", "<br>")
                         .replace("  ", "&nbsp; ")).toString()
-                // Only these two exact paragraph markers are rewritten before the HTML is
-                // flattened to plain text.
-                val string2 = Html.fromHtml(message.replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>").replace("<p style=\"text-align:left\">", "&nbsp; ")).toString()
+                // Newlines, double spaces and these two exact paragraph markers are rewritten
+                // before the HTML is flattened to plain text.
+                val string2 = Html.fromHtml(message.replace("\n", "<br>").replace("  ", "&nbsp; ").replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>").replace("<p style=\"text-align:left\">", "&nbsp; ")).toString()
                 // The text is URI-encoded because it can contain spaces, newlines and "&", which
                 // would otherwise break the query string.
                 val uri_txt = Uri.parse("http://api.whatsapp.com/send?phone=&text=" + Uri.encode(string2))
@@ -377,10 +384,11 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
     }
 
     /**
-     * When no video id is found, the id part of this URL reads "null".
+     * When no video id is found, an empty string is returned.
      */
     fun getYoutubeThumbnailUrlFromVideoUrl(videoUrl: String?): String {
-        return "http://img.youtube.com/vi/" + getYoutubeVideoIdFromUrl(videoUrl) + "/0.jpg"
+        val videoId = getYoutubeVideoIdFromUrl(videoUrl) ?: return ""
+        return "http://img.youtube.com/vi/" + videoId + "/0.jpg"
     }
 
     fun getYoutubeVideoIdFromUrl(inUrl: String?): String? {
@@ -390,10 +398,10 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
         // link.
         inUrl = inUrl.replace("&feature=youtu.be", "")
 
-        // For youtu.be links the id is everything after the last slash. A link ending in "/abc123"
-        // gives "abc123".
+        // For youtu.be links the id is the text after the last slash, up to the first "#", "&" or
+        // "?". A link ending in "/abc123?t=5" gives "abc123".
         if (inUrl.lowercase(Locale.getDefault()).contains("youtu.be")) {
-            return inUrl.substring(inUrl.lastIndexOf("/") + 1)
+            return inUrl.substring(inUrl.lastIndexOf("/") + 1).replace(Regex("[#&?].*$"), "")
         }
         // The id follows "watch?v=", "/videos/" or "embed/" and runs up to the first "#", "&" or
         // "?". "watch?v=abc123&t=5" gives "abc123". If none of these markers is present, the
