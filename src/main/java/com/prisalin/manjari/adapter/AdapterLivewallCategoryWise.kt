@@ -451,10 +451,11 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
     }
 
     /**
-     * The id is joined into the URL as text, so a null id yields a path segment of "null".
+     * The id is joined into the URL as text; when no id is found, an empty string is returned.
      */
     fun getYoutubeThumbnailUrlFromVideoUrl(videoUrl: String?): String {
-        return "http://img.youtube.com/vi/" + getYoutubeVideoIdFromUrl(videoUrl) + "/0.jpg"
+        val videoId = getYoutubeVideoIdFromUrl(videoUrl) ?: return ""
+        return "http://img.youtube.com/vi/" + videoId + "/0.jpg"
     }
 
     fun getYoutubeVideoIdFromUrl(inUrl: String?): String? {
@@ -463,7 +464,7 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
         if (inUrl.lowercase(Locale.getDefault())
                 .contains("youtu.be")
         ) {
-            val urlString = inUrl.substring(inUrl.lastIndexOf("/") + 1)
+            val urlString = inUrl.substring(inUrl.lastIndexOf("/") + 1).replace(Regex("[#&?].*$"), "")
             return urlString
         }
         val pattern =
