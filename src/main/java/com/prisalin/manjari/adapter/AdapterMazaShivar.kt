@@ -177,6 +177,7 @@ class AdapterMazaShivar(
             // For video posts the image field carries the video URL, and the thumbnail is derived
             // from it.
             viewHolder.itembinding.imgPostMypost.setVisibility(View.VISIBLE)
+            viewHolder.itembinding.imgPlayMypost.setVisibility(View.VISIBLE)
             val youtubeThumbnailUrlFromVideoUrl = getYoutubeThumbnailUrlFromVideoUrl(
                 arrayListNewsDisplayPost.get(position).image
             )
