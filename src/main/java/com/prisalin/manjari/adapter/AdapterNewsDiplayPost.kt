@@ -330,10 +330,10 @@ class AdapterNewsDiplayPost(
                 Html.fromHtml(shareText.replace("\n", "<br>").replace("  ", "&nbsp; "))
                     .toString()
 
-                // The paragraph block markers are swapped for <br> or a space, and fromHtml
-                // flattens the result to plain text before it is placed in the link.
+                // Newlines and the paragraph block markers are swapped for <br> or a space, and
+                // fromHtml flattens the result to plain text before it is placed in the link.
                 shareText =
-                    Html.fromHtml(shareText.replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>").replace("<p style=\"text-align:left\">", "&nbsp; ")).toString()
+                    Html.fromHtml(shareText.replace("\n", "<br>").replace("  ", "&nbsp; ").replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>").replace("<p style=\"text-align:left\">", "&nbsp; ")).toString()
                 val url =
                     "http://api.whatsapp.com/send?phone=" + "" + "&text=" + shareText
                 val intent = Intent(Intent.ACTION_VIEW)
@@ -390,7 +390,8 @@ class AdapterNewsDiplayPost(
      * Builds the thumbnail address from the extracted id, using the image named 0.jpg.
      */
     fun getYoutubeThumbnailUrlFromVideoUrl(videoUrl: String?): String {
-        return "http://img.youtube.com/vi/" + getYoutubeVideoIdFromUrl(videoUrl) + "/" + 0 + ".jpg"
+        val videoId = getYoutubeVideoIdFromUrl(videoUrl) ?: return ""
+        return "http://img.youtube.com/vi/" + videoId + "/" + 0 + ".jpg"
     }
 
     /*final identifier from a youtube video url:
@@ -409,9 +410,9 @@ class AdapterNewsDiplayPost(
         // is removed first so it cannot trigger the short-link branch below.
         inUrl = inUrl!!.replace("&feature=youtu.be", "")
 
-        // For short links, everything after the last "/" is taken as the id.
+        // For short links, the text after the last "/" up to the first '#', '&' or '?' is the id.
         if (inUrl.lowercase().contains("youtu.be")) {
-            return inUrl.substring(inUrl.lastIndexOf("/") + 1)
+            return inUrl.substring(inUrl.lastIndexOf("/") + 1).replace(Regex("[#&?].*$"), "")
         }
         // Lookbehind takes the characters after "watch?v=", "/videos/" or "embed/", stopping at
         // '#', '&' or '?'. The result is null when none of these occur.
