@@ -26,6 +26,7 @@ import com.prisalin.manjari.utility.SingleCommon
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class Adapter_AgrowonItem(
     val mContext: Context,
@@ -73,11 +74,10 @@ class Adapter_AgrowonItem(
         ) {
 
             val createdate = arrayListLiveWallList.get(position).newsCreateDate
-            // SimpleDateFormat without a locale uses the device default, so weekday and month
-            // names must be in that language to parse. Input like "weekday, month dd, yyyy -
-            // HH:mm" is printed as "dd-MMM-yyyy HH:mm". When parsing fails, the date view is still
-            // shown but empty.
-            val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm")
+            // The weekday and month names are parsed in English. Input like "weekday, month dd,
+            // yyyy - HH:mm" is printed as "dd-MMM-yyyy HH:mm". When parsing fails, the date view
+            // is still shown but empty.
+            val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm", Locale.ENGLISH)
             var outputDate = ""
             try {
                 val createDate = inputFormat.parse(createdate) as Date
@@ -286,7 +286,7 @@ class Adapter_AgrowonItem(
                 // position is captured at bind time, so the shared item is the one bound to this
                 // row.
                 val createdate = arrayListLiveWallList.get(position).newsCreateDate
-                val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm")
+                val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm", Locale.ENGLISH)
                 var outputDate = ""
                 try {
                     val createDate = inputFormat.parse(createdate) as Date
@@ -315,7 +315,7 @@ class Adapter_AgrowonItem(
             override fun onClick(p0: View?) {
                 val createdate =
                     arrayListLiveWallList.get(position).newsCreateDate
-                val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm")
+                val inputFormat = SimpleDateFormat("EEEE, MMMM dd, yyyy - HH:mm", Locale.ENGLISH)
                 var outputDate = ""
                 try {
                     val createDate = inputFormat.parse(createdate) as Date
