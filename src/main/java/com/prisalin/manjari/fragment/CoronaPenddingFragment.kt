@@ -87,6 +87,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
     private var strImagePath_api = ""
     private val PERMISSION_CODE = 1000
     private val IMAGE_CAPTURE_CODE = 1001
+    private var permissionsRequested = false
     private var imageFile: File? = null
 
     override fun onCreateView(
@@ -134,9 +135,13 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume. If anything is missing it asks the host activity, so the
-        // result goes to the activity and not to this fragment.
-        checkAndRequestPermissions()
+        // Permissions are requested on the first resume only; later requests come from the image
+        // picker. If anything is missing it asks the host activity, so the result goes to the
+        // activity and not to this fragment.
+        if (!permissionsRequested) {
+            permissionsRequested = true
+            checkAndRequestPermissions()
+        }
         getData()
     }
 
@@ -171,8 +176,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
 
     private fun handleResponse(resModel: ResModel) {
         pDialog.dismiss()
-        // A null list and an empty list both show no_data. In those cases any adapter from an
-        // earlier load stays attached, so old rows remain visible.
+        // A null list and an empty list both show no_data and remove the rows of an earlier load.
         if (resModel.all_serve_inquiry != null) {
             if (resModel.all_serve_inquiry!!.size > 0) {
                 mInfolist = resModel.all_serve_inquiry!!
@@ -183,12 +187,14 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
                     binding.recycleListCoronaPending.adapter = adapterCoronaPendding
                 }
             } else {
+                binding.recycleListCoronaPending.adapter = null
                 Utility.showsnakbar(
                     binding.mConstraintLayout,
                     getString(R.string.no_data)
                 )
             }
         } else {
+            binding.recycleListCoronaPending.adapter = null
             Utility.showsnakbar(
                 binding.mConstraintLayout,
                 getString(R.string.no_data)
@@ -568,7 +574,7 @@ class CoronaPenddingFragment : Fragment(), onButtonClick {
                 val extras: Bundle? = data?.getExtras()
                 // Without EXTRA_OUTPUT, the capture intent returns only a small thumbnail bitmap
                 // in the "data" extra, and that thumbnail is what gets shown and encoded.
-                val imageBitmap = extras?.get("data") as Bitmap
+                val imageBitmap = extras?.get("data") as? Bitmap ?: return
                 imgProfile_corona.setImageBitmap(imageBitmap)
                 strImagePath_api = Utility.encodeTobase64(imageBitmap)
             } else if (requestCode == 2) {
