@@ -195,6 +195,7 @@ class FiveMenuFragment : Fragment() {
             binding.txtNoDataAvailableFragment5?.setVisibility(View.GONE)
             binding.recyclerviewFragment5?.setVisibility(View.VISIBLE)
             if (adapterLiveWall == null) {
+                adapterLiveWall = AdapterLiveWallList(mContext, array_livewall, ArrayList(), itemClickPosition)
                 binding.recyclerviewFragment5?.adapter = adapterLiveWall
             } else {
                 adapterLiveWall!!.notifyDataSetChanged()
