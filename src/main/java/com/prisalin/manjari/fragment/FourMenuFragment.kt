@@ -105,7 +105,10 @@ class FourMenuFragment : Fragment() {
                 pageNo = ""
 
             }
-            else  connectionDetector!!.internetConnection()
+            else {
+                binding.swapeRefreshFragment4.isRefreshing = false
+                connectionDetector!!.internetConnection()
+            }
 
         }
 
@@ -236,7 +239,7 @@ class FourMenuFragment : Fragment() {
 
             binding.recyclerviewFragment4?.visibility = View.VISIBLE
             if (adapterLiveWall == null) {
-
+                adapterLiveWall = AdapterLiveWallList(mContext, array_livewall, ArrayList(), itemClickPosition)
                 binding. recyclerviewFragment4?.adapter = adapterLiveWall
             } else {
                 adapterLiveWall!!.notifyDataSetChanged()
