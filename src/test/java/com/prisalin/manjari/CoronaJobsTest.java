@@ -244,6 +244,12 @@ public class CoronaJobsTest extends AppTest {
         Dialog m = ShadowDialog.getLatestDialog();
         assertTrue(((CompoundButton) m.findViewById(R.id.Yes)).isChecked());
         assertTrue(((CompoundButton) m.findViewById(R.id.Isolation_Yes)).isChecked());
+        // A save refused for a missing name keeps the member for the next try.
+        TextView name = m.findViewById(R.id.edt_member_name);
+        String typed = name.getText().toString();
+        name.setText("");
+        m.findViewById(R.id.btnAdd_Person).performClick();
+        name.setText(typed);
         m.findViewById(R.id.btnAdd_Person).performClick();
         edit.findViewById(R.id.btn_Corona_Person_add).performClick();
         waitFor("the server's answer", () -> "Family updated".equals(snackbar(edit)));

@@ -293,6 +293,13 @@ public class MarketJobsTest extends AppTest {
         p.findViewById(R.id.soil_calculate).performClick();
         assertEquals(p.getString(R.string.ppm_empty), ShadowToast.getTextOfLatestToast());
         assertEquals("", text(p, R.id.txt_vol_ml));
+        // A concentration of 0 is refused the same way, not divided by.
+        ShadowToast.reset();
+        ((EditText) p.findViewById(R.id.edit_chm_per)).setText("0");
+        ((EditText) p.findViewById(R.id.edit_ppm)).setText("100");
+        ((EditText) p.findViewById(R.id.edit_vol)).setText("15");
+        p.findViewById(R.id.soil_calculate).performClick();
+        assertEquals(p.getString(R.string.ppm_empty), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

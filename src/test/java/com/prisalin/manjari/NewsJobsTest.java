@@ -140,6 +140,13 @@ public class NewsJobsTest extends AppTest {
         LiveWallFragment wall = openWall(userId, mobile);
         waitFor("the poll card", () -> wall.binding.cardviewPoll.getVisibility() == View.VISIBLE);
         String poll = wall.getArray_getPole().get(0).getPole_id();
+        String description = wall.getArray_getPole().get(0).getDescription();
+        wall.binding.txtDescriptionPoll.performClick();
+        settle(1000);
+        // Collapsing a description shorter than the preview limit again shows all of it.
+        wall.binding.txtDescriptionPoll.performClick();
+        settle(1000);
+        assertEquals(description, wall.binding.txtDescriptionPoll.getText().toString());
         wall.binding.radiobtnPoleOption1.performClick();
         waitFor("the result", () -> wall.binding.txtPoleCountOption1.getText().toString().endsWith(" %"));
         assertEquals(View.VISIBLE, wall.binding.progressBarPoleOption1.getVisibility());
@@ -386,6 +393,10 @@ public class NewsJobsTest extends AppTest {
         String title = postNews(ADMIN_ID, "सामाजिक");
         MyPostNewsActivity mine = openMyPosts();
         waitFor("my post", () -> myPost(mine, title) >= 0);
+        // A text post has an empty image, which its detail screen shows without one.
+        row(mine.binding.recycleListNewsCategory, myPost(mine, title)).findViewById(R.id.layout_detail_mypost).performClick();
+        NewsDetailActivity detail = start(NewsDetailActivity.class, nextStarted());
+        assertEquals(title, detail.binding.txtNewsTitle.getText().toString());
         assertTrue(mine.getArrayListMyPost().stream().noneMatch(p -> p.getAuthor_name().equals("अनिता जाधव")));
         row(mine.binding.recycleListNewsCategory, myPost(mine, title)).findViewById(R.id.layout_delete_mypost).performClick();
         clickDialog(DialogInterface.BUTTON_POSITIVE);

@@ -173,6 +173,17 @@ public class VillageJobsTest extends AppTest {
         return -1;
     }
 
+    /** Opens a row's text and closes it again: a text shorter than the preview then shows as it did at first. */
+    private static void reopen(RecyclerView list, String text) {
+        TextView message = row(list, rowOf(list, text)).findViewById(R.id.txtMessage);
+        String shown = message.getText().toString();
+        message.performClick();
+        settle(1000);
+        message.performClick();
+        settle(1000);
+        assertEquals(shown, message.getText().toString());
+    }
+
     private static boolean screenShows(Activity a, String text) {
         return shows(a.getWindow().getDecorView(), text);
     }
@@ -249,18 +260,21 @@ public class VillageJobsTest extends AppTest {
     public void sarpanchTileListsTheSarpanchsPosts() {
         SarpanchActivity s = openTile(R.string.label_personal, SarpanchActivity.class);
         assertTrue(listShows(s.binding.recycleList, "सरपंचांचा संदेश"));
+        reopen(s.binding.recycleList, "सरपंचांचा संदेश");
     }
 
     @Test
     public void aboutVillageTileListsTheVillageInformation() {
         GramActivity g = openTile(R.string.lable_aboutVillage, GramActivity.class);
         assertTrue(listShows(g.binding.recycleList, "गावाची माहिती"));
+        reopen(g.binding.recycleList, "गावाची माहिती");
     }
 
     @Test
     public void noticesTileListsTheVillageNotices() {
         GramNotifyActivity g = openTile(R.string.label_suchna, GramNotifyActivity.class);
         assertTrue(listShows(g.binding.recycleList, "पाणीपुरवठा सूचना"));
+        reopen(g.binding.recycleList, "पाणीपुरवठा सूचना");
     }
 
     @Test
@@ -403,6 +417,7 @@ public class VillageJobsTest extends AppTest {
         WebView page = e.findViewById(R.id.webView1);
         assertEquals(SingleCommon.INSTANCE.getSCHOOLE_DETAILS() + "8", shadowOf(page).getLastLoadedUrl());
         assertTrue(listShows(e.findViewById(R.id.recycleList_education), "शाळा प्रवेश सूचना"));
+        reopen(e.findViewById(R.id.recycleList_education), "शाळा प्रवेश सूचना");
     }
 
     @Test
@@ -420,6 +435,7 @@ public class VillageJobsTest extends AppTest {
     public void schemesTileListsTheSchemesAndTheStatePortal() {
         YojnaActivity y = openTile(R.string.str_yojana, YojnaActivity.class);
         assertTrue(listShows(y.findViewById(R.id.listHome), "घरकुल योजना"));
+        reopen(y.findViewById(R.id.listHome), "घरकुल योजना");
         assertEquals(SingleCommon.INSTANCE.getMAHALABHARTHI_DETAILS(), shadowOf((WebView) y.findViewById(R.id.webView1)).getLastLoadedUrl());
     }
 
