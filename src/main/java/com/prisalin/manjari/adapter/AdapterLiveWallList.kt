@@ -320,12 +320,12 @@ class AdapterLiveWallList(val mContext: Context, val arrayListLiveWallList: Arra
                 val message = "*" + arrayListLiveWallList.get(position).news_title + "*\n\n" + time12hrs + "\n\n  " +
                         arrayListLiveWallList.get(position).news_description + "\n\n  " +
                         mContext.getString(R.string.share_body_news)
-                val str = Html.fromHtml(message
+                val str = message
                         .replace("\n", "<br>")
-                        .replace("  ", "&nbsp; ")).toString()
+                        .replace("  ", "&nbsp; ")
                 // Newlines, double spaces and these two exact paragraph markers are rewritten
                 // before the HTML is flattened to plain text.
-                val string2 = Html.fromHtml(message.replace("\n", "<br>").replace("  ", "&nbsp; ").replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>").replace("<p style=\"text-align:left\">", "&nbsp; ")).toString()
+                val string2 = Html.fromHtml(str.replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>").replace("<p style=\"text-align:left\">", "&nbsp; ")).toString()
                 // The text is URI-encoded because it can contain spaces, newlines and "&", which
                 // would otherwise break the query string.
                 val uri_txt = Uri.parse("http://api.whatsapp.com/send?phone=&text=" + Uri.encode(string2))

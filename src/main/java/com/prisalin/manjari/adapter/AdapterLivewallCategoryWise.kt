@@ -372,14 +372,12 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
                         val desc =
                             "*" + arrayListLiveWallList.get(position).news_title + "*\n\n" + strNewsTime + "\n\n  " + arrayListLiveWallList.get(position).news_description + "\n\n  " + mContext.getString(R.string.share_body_news)
 
-                        var shareMessage =
-                            Html.fromHtml(desc.replace("\n", "<br>").replace("  ", "&nbsp; ")).toString()
+                        var shareMessage = desc.replace("\n", "<br>").replace("  ", "&nbsp; ")
                         // Block-comment markers and left-aligned paragraph tags are swapped for a
                         // break and a space before Html.fromHtml strips the markup; toString()
                         // keeps only the plain text.
                         shareMessage = Html.fromHtml(
-                            desc.replace("\n", "<br>").replace("  ", "&nbsp; ")
-                                .replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>")
+                            shareMessage.replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>")
                                 .replace("<p style=\"text-align:left\">", "&nbsp; ")
                         ).toString()
                         // The message is URI-encoded so it can sit in the text query parameter,

@@ -390,19 +390,14 @@ class AdapterMazaShivar(
                     "*" + arrayListNewsDisplayPost.get(position).title + "*\n\n" + dateWhatshareTxt + "\n\n  " + arrayListNewsDisplayPost.get(
                         position
                     ).description + "\n\n  " + mContext.getString(R.string.share_body_news)
-                Html.fromHtml(
-                    shareText.replace(
-                        "\n",
-                        "<br>"
-                    ).replace("  ", "&nbsp; ")
-                ).toString()
+                val withBreaks = shareText.replace("\n", "<br>")
                 // Removes block-editor paragraph comment markers and left-aligned paragraph tags,
                 // then lets Html.fromHtml reduce the rest to plain text.
                 val whatsappText = Html.fromHtml(
-                    shareText.replace(
+                    withBreaks.replace(
                         "<!-- wp:paragraph {\"align\":\"left\"} -->",
                         "<br>"
-                    ).replace("<p style=\"text-align:left\">", "&nbsp; ").replace("\n", "<br>")
+                    ).replace("<p style=\"text-align:left\">", "&nbsp; ")
                 ).toString()
                 val intent = Intent("android.intent.action.VIEW")
                 // The empty phone parameter leaves the choice of chat to the user. Uri.encode

@@ -327,13 +327,12 @@ class AdapterNewsDiplayPost(
                     "*" + arrayListNewsDisplayPost[position].title + "*" + "\n\n" + date1 + "\n\n  " + arrayListNewsDisplayPost[position].description + "\n\n  " + mContext.getString(
                         R.string.share_body_news
                     )
-                Html.fromHtml(shareText.replace("\n", "<br>").replace("  ", "&nbsp; "))
-                    .toString()
+                shareText = shareText.replace("\n", "<br>").replace("  ", "&nbsp; ")
 
                 // Newlines and the paragraph block markers are swapped for <br> or a space, and
                 // fromHtml flattens the result to plain text before it is placed in the link.
                 shareText =
-                    Html.fromHtml(shareText.replace("\n", "<br>").replace("  ", "&nbsp; ").replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>").replace("<p style=\"text-align:left\">", "&nbsp; ")).toString()
+                    Html.fromHtml(shareText.replace("<!-- wp:paragraph {\"align\":\"left\"} -->", "<br>").replace("<p style=\"text-align:left\">", "&nbsp; ")).toString()
                 val url =
                     "http://api.whatsapp.com/send?phone=" + "" + "&text=" + shareText
                 val intent = Intent(Intent.ACTION_VIEW)

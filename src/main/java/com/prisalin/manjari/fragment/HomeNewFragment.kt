@@ -372,35 +372,26 @@ class HomeNewFragment : Fragment(), onButtonClick {
 
                     // The tutorial overlay is shown only when the overview adapter is first
                     // set up.
-                    if (adapterAgrowonApi_Listing == null) {
+                    val firstSetup = adapterAgrowonApi_Listing == null
 
-                        var mLinearLayoutManager = LinearLayoutManager(mContext)
-                        mLinearLayoutManager.isAutoMeasureEnabled = true
-                        binding.recyclerviewAgrowonApiListing.setLayoutManager(mLinearLayoutManager);
-                        binding.recyclerviewAgrowonApiListing.smoothScrollToPosition(0)
-                        binding.recyclerviewAgrowonApiListing.setNestedScrollingEnabled(false)
-                        binding.recyclerviewAgrowonApiListing.setHasFixedSize(true)
+                    var mLinearLayoutManager = LinearLayoutManager(mContext)
+                    mLinearLayoutManager.isAutoMeasureEnabled = true
+                    binding.recyclerviewAgrowonApiListing.setLayoutManager(mLinearLayoutManager);
+                    binding.recyclerviewAgrowonApiListing.smoothScrollToPosition(0)
+                    binding.recyclerviewAgrowonApiListing.setNestedScrollingEnabled(false)
+                    binding.recyclerviewAgrowonApiListing.setHasFixedSize(true)
 
+                    if (firstSetup) {
                         getFancyTutorial()
-
-                        adapterAgrowonApi_Listing = AdapterAgrowonApi_Listing(
-                            mContext,
-                            arrayListAgrowonApi,
-                            itemClickPosition,
-                            124
-                        )
-                        binding.recyclerviewAgrowonApiListing.setAdapter(adapterAgrowonApi_Listing)
-                    } else {
-                        binding.recyclerviewAgrowonApiListing.setLayoutManager(LinearLayoutManager(mContext))
-                        binding.recyclerviewAgrowonApiListing.setNestedScrollingEnabled(false)
-                        adapterAgrowonApi_Listing = AdapterAgrowonApi_Listing(
-                            mContext,
-                            arrayListAgrowonApi,
-                            itemClickPosition,
-                            124
-                        )
-                        binding.recyclerviewAgrowonApiListing.setAdapter(adapterAgrowonApi_Listing)
                     }
+
+                    adapterAgrowonApi_Listing = AdapterAgrowonApi_Listing(
+                        mContext,
+                        arrayListAgrowonApi,
+                        itemClickPosition,
+                        124
+                    )
+                    binding.recyclerviewAgrowonApiListing.setAdapter(adapterAgrowonApi_Listing)
 
 
                 } else {
