@@ -1,5 +1,6 @@
 package com.prisalin.manjari.util;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Environment;
@@ -21,6 +22,8 @@ public class DownloadPDFTask extends AsyncTask<String, Integer, String> {
     protected Context context;
     protected String fileName;
     protected File file;
+    /** PdfFunction's progress dialog, closed when the download ends. */
+    protected Dialog dialog;
 
     public DownloadPDFTask(Context context, int position, String fileName, String folder) {
         this.context = context;
@@ -63,6 +66,9 @@ public class DownloadPDFTask extends AsyncTask<String, Integer, String> {
 
     @Override
     protected void onPostExecute(String error) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         if (error == null) {
             open();
         } else {

@@ -63,7 +63,11 @@ public class PdfFunction {
                 Uri photoURI = FileProvider.getUriForFile(context, AUTHORITY, pdfFile);
                 Intent intent = new Intent(Intent.ACTION_VIEW, photoURI);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException anfe) {
+                    Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
+                }
             } else {
                 Intent testIntent = new Intent(Intent.ACTION_VIEW);
                 testIntent.setType("application/pdf");
@@ -80,7 +84,7 @@ public class PdfFunction {
                     try {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
                     } catch (android.content.ActivityNotFoundException anfe) {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
+                        Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -99,6 +103,8 @@ public class PdfFunction {
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         mProgressDialog.setCancelable(true);
         final DownloadPDFTask downloadTask = new DownloadPDFTask(context, position, fileName, FOLDER_PATH_DG_PDF);
+        downloadTask.dialog = mProgressDialog;
+        mProgressDialog.show();
         downloadTask.execute(DOWNLOAD_PDF_URL + fileName);
         mProgressDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
@@ -135,7 +141,7 @@ public class PdfFunction {
                     try {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
                     } catch (android.content.ActivityNotFoundException anfe) {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
+                        Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -289,7 +295,7 @@ public class PdfFunction {
                     try {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
                     } catch (android.content.ActivityNotFoundException anfe) {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
+                        Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
