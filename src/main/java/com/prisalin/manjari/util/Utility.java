@@ -94,7 +94,8 @@ public class Utility {
 
     /**
      * Copies what the uri points at into the app's cache directory under its display name and
-     * returns the path of the copy.
+     * returns the path of the copy. When the copy fails, no file is left at that path, so an upload
+     * of it fails instead of sending an empty or partial file.
      */
     public static String getDriveFilePath(Uri uri, Context context) {
         String name = uri.getLastPathSegment();
@@ -115,6 +116,7 @@ public class Utility {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         return file.getPath();
     }
