@@ -126,7 +126,11 @@ public class PdfFunction {
                 Uri photoURI = FileProvider.getUriForFile(context, AUTHORITY, pdfFile);
                 Intent intent = new Intent(Intent.ACTION_VIEW, photoURI);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException anfe) {
+                    Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
+                }
             } else {
                 Intent testIntent = new Intent(Intent.ACTION_VIEW);
                 testIntent.setType("application/pdf");
@@ -160,6 +164,8 @@ public class PdfFunction {
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         mProgressDialog.setCancelable(true);
         final DownloadPDFTask downloadTask = new DownloadPDFTask(context, position, fileName, FOLDER_PATH_DG_PDF);
+        downloadTask.dialog = mProgressDialog;
+        mProgressDialog.show();
         if (url.equalsIgnoreCase("")) {
             downloadTask.execute(DOWNLOAD_PDF_URL_1 + fileName);
         } else {
@@ -187,6 +193,8 @@ public class PdfFunction {
         Log.d("", "filename" + fileName1);
 
         final DownloadPDFTaskAgrowon downloadTask = new DownloadPDFTaskAgrowon(context, position, fileName1, FOLDER_PATH_DG_PDF);
+        downloadTask.dialog = mProgressDialog;
+        mProgressDialog.show();
         if (url.equalsIgnoreCase("")) {
             downloadTask.execute(fileName);
         } else {
@@ -280,7 +288,11 @@ public class PdfFunction {
                 Uri photoURI = FileProvider.getUriForFile(context, AUTHORITY, pdfFile);
                 Intent intent = new Intent(Intent.ACTION_VIEW, photoURI);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException anfe) {
+                    Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
+                }
             } else {
                 Intent testIntent = new Intent(Intent.ACTION_VIEW);
                 testIntent.setType("application/pdf");
@@ -317,6 +329,8 @@ public class PdfFunction {
         Log.d("", "filename" + fileName1);
 
         final Download_Images downloadTask = new Download_Images(context, position, fileName1, FOLDER_PATH_DG_PDF);
+        downloadTask.dialog = mProgressDialog;
+        mProgressDialog.show();
         if (url.equalsIgnoreCase("")) {
             downloadTask.execute(fileName);
         } else {
