@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -477,6 +478,13 @@ public class VillageJobsTest extends AppTest {
         t.binding.btnSavePdf.performClick();
         File pdf = new File(Environment.getExternalStorageDirectory(), PdfFunction.FOLDER_PATH_DG_PDF + "taxbill_101.pdf");
         waitFor("the bill PDF", pdf::isFile);
+        ProgressDialog download = (ProgressDialog) ShadowDialog.getLatestDialog();
+        waitFor("the download dialog to close", () -> !download.isShowing());
+        assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+        // A device with no PDF viewer.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        t.binding.btnSavePdf.performClick();
+        waitFor("no viewer", () -> "No app found to open this file".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
