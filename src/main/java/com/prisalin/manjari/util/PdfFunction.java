@@ -53,6 +53,17 @@ public class PdfFunction {
         this.context = context;
     }
 
+    /**
+     * Starts the intent, or says so in a toast when no installed app can handle it.
+     */
+    private void startViewer(Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException anfe) {
+            Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
+        }
+    }
+
     public void displayPdf(String fileName) {
         // For fileName "a.pdf" this is "<external storage root>/E-gram/PDF/a.pdf".
         outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + FOLDER_PATH_DG_PDF + fileName;
@@ -63,11 +74,7 @@ public class PdfFunction {
                 Uri photoURI = FileProvider.getUriForFile(context, AUTHORITY, pdfFile);
                 Intent intent = new Intent(Intent.ACTION_VIEW, photoURI);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                try {
-                    context.startActivity(intent);
-                } catch (android.content.ActivityNotFoundException anfe) {
-                    Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
-                }
+                startViewer(intent);
             } else {
                 Intent testIntent = new Intent(Intent.ACTION_VIEW);
                 testIntent.setType("application/pdf");
@@ -81,11 +88,7 @@ public class PdfFunction {
                     intent.setDataAndType(uri, "application/pdf");
                     context.startActivity(intent);
                 } else {
-                    try {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
-                    } catch (android.content.ActivityNotFoundException anfe) {
-                        Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
-                    }
+                    startViewer(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
                 }
             }
         } else {
@@ -126,11 +129,7 @@ public class PdfFunction {
                 Uri photoURI = FileProvider.getUriForFile(context, AUTHORITY, pdfFile);
                 Intent intent = new Intent(Intent.ACTION_VIEW, photoURI);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                try {
-                    context.startActivity(intent);
-                } catch (android.content.ActivityNotFoundException anfe) {
-                    Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
-                }
+                startViewer(intent);
             } else {
                 Intent testIntent = new Intent(Intent.ACTION_VIEW);
                 testIntent.setType("application/pdf");
@@ -142,11 +141,7 @@ public class PdfFunction {
                     intent.setDataAndType(uri, "application/pdf");
                     context.startActivity(intent);
                 } else {
-                    try {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
-                    } catch (android.content.ActivityNotFoundException anfe) {
-                        Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
-                    }
+                    startViewer(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
                 }
             }
         } else {
@@ -288,11 +283,7 @@ public class PdfFunction {
                 Uri photoURI = FileProvider.getUriForFile(context, AUTHORITY, pdfFile);
                 Intent intent = new Intent(Intent.ACTION_VIEW, photoURI);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                try {
-                    context.startActivity(intent);
-                } catch (android.content.ActivityNotFoundException anfe) {
-                    Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
-                }
+                startViewer(intent);
             } else {
                 Intent testIntent = new Intent(Intent.ACTION_VIEW);
                 testIntent.setType("application/pdf");
@@ -304,11 +295,7 @@ public class PdfFunction {
                     intent.setDataAndType(uri, "application/pdf");
                     context.startActivity(intent);
                 } else {
-                    try {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
-                    } catch (android.content.ActivityNotFoundException anfe) {
-                        Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
-                    }
+                    startViewer(new Intent(Intent.ACTION_VIEW, Uri.parse(PDF_READER)));
                 }
             }
         } else {
