@@ -770,7 +770,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
                     Glide.with(mContext).load(array_addGramSabha[position].strImagePath).apply(requestOptions).into(imgProfileCorona)
                 }
                 // Select Any One
-                getIsolationGroup.setOnCheckedChangeListener(ShowDialogAddGramsabha4(getChkSivashayati, getChkVidhakiyaTapasani, strIsolatedVarantya))
+                getIsolationGroup.setOnCheckedChangeListener(ShowDialogAddGramsabhaIsolationListener(getChkSivashayati, getChkVidhakiyaTapasani, strIsolatedVarantya))
                 if (array_addGramSabha[position].strCoronaVaranta.contentEquals("1", false)) {
                     getIsolationGroup.check(R.id.Isolation_Yes)
                 } else {
@@ -798,7 +798,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
             getForeignTravelEtar.isFocusableInTouchMode = false
             getForeignTravelEtar.isClickable = false
             getChkTravelingForeignEtc.setOnCheckedChangeListener(
-                    ShowDialogAddGramsabha3(
+                    ShowDialogAddGramsabhaOtherReasonListener(
                             getForeignTravelEtar
                     )
             )
@@ -808,7 +808,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
         }
         try {
             getIsolationGroup?.setOnCheckedChangeListener(
-                ShowDialogAddGramsabha4(
+                ShowDialogAddGramsabhaIsolationListener(
                     getChkSivashayati,
                     getChkVidhakiyaTapasani,
                     strIsolatedVarantya

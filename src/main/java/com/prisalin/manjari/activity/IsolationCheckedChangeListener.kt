@@ -2,7 +2,7 @@ package com.prisalin.manjari.activity
 
 /**
  * The isolation listener that an edit save puts on the dialog's isolation group: the same as
- * ShowDialogAddGramsabha4, on the save listener's check boxes and isolation value.
+ * ShowDialogAddGramsabhaIsolationListener, on the save listener's check boxes and isolation value.
  */
 internal class IsolationCheckedChangeListener(parent: ShowDialogAddGramsabhaClickListener) :
-    ShowDialogAddGramsabha4(parent.chkSivashayati, parent.chkVidhakiyaTapasani, parent.coronaVaranta)
+    ShowDialogAddGramsabhaIsolationListener(parent.chkSivashayati, parent.chkVidhakiyaTapasani, parent.coronaVaranta)

@@ -828,7 +828,7 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
 
         val action_logout = findViewById<CardView>(R.id.action_logout)
         // Logout handling lives in its own listener class, which is given this activity.
-        action_logout.setOnClickListener(MainDrawerOnCreate23(this))
+        action_logout.setOnClickListener(MainDrawerLogoutListener(this))
 
 
         val textViewWheather = findViewById<AppCompatTextView>(R.id.textwather)

@@ -25,7 +25,7 @@ import com.prisalin.manjari.OneSignal.MyApplication;
 import com.prisalin.manjari.R;
 import com.prisalin.manjari.adapter.AdapterOffersGrid;
 import com.prisalin.manjari.listener.onButtonClick;
-import com.prisalin.manjari.model.ResMode2;
+import com.prisalin.manjari.model.ResFullOffersModel;
 import com.prisalin.manjari.model.ResOfferModel;
 import com.prisalin.manjari.util.ConnectionDetector;
 
@@ -98,10 +98,10 @@ public class OffersGridActivity extends AppCompatActivity implements onButtonCli
                 try {
                     offerdata = json.getJSONArray("tblfulloffers");
 
-                    ResMode2 resMode2 = new Gson().fromJson(String.valueOf(json), ResMode2.class);
-                    if (resMode2.getTblfulloffers() != null) {
-                        if (resMode2.getTblfulloffers().size() > 0) {
-                            offerModelsList = resMode2.getTblfulloffers();
+                    ResFullOffersModel resFullOffersModel = new Gson().fromJson(String.valueOf(json), ResFullOffersModel.class);
+                    if (resFullOffersModel.getTblfulloffers() != null) {
+                        if (resFullOffersModel.getTblfulloffers().size() > 0) {
+                            offerModelsList = resFullOffersModel.getTblfulloffers();
                             setOffersData();
                         } else {
                             Toast.makeText(activity, "Data not avalable", Toast.LENGTH_SHORT).show();

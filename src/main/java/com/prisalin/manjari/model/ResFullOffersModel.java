@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Wrapper for the offers list under tblfulloffers. The list is null until it is set.
  */
-public class ResMode2 {
+public class ResFullOffersModel {
     private ArrayList<ResOfferModel> tblfulloffers;
 
     public ArrayList<ResOfferModel> getTblfulloffers() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * RadioGroup.OnCheckedChangeListener for the isolation question of the member dialog: "Isolation_Yes"
  * stores "1" and shows the suspect / medical-check boxes, any other choice stores "0" and hides them.
  */
-internal open class ShowDialogAddGramsabha4(
+internal open class ShowDialogAddGramsabhaIsolationListener(
     private val chkSivashayati: AppCompatCheckBox,
     private val chkVidhakiyaTapasani: AppCompatCheckBox,
     private val coronaVaranta: Ref.ObjectRef<String>

@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * Empty handler: the dialog still closes, and no logout happens.
  */
-internal object MainDrawerOnCreate23Cancel : DialogInterface.OnClickListener {
+internal object MainDrawerLogoutCancel : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Only dismisses the dialog it was given; nothing else runs.
  */
-internal class MainDrawerVersionCodeAlert2(private val dialog_update: Dialog) : View.OnClickListener {
+internal class MainDrawerVersionCodeAlertDismiss(private val dialog_update: Dialog) : View.OnClickListener {
     override fun onClick(view: View) {
         dialog_update.dismiss()
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface
     /**
      * Empty handler: choosing this button just closes the dialog.
      */
-    internal object MainDrawerSearchResponseListener2 : DialogInterface.OnClickListener {
+    internal object MainDrawerSearchNoListOk : DialogInterface.OnClickListener {
         override fun onClick(
             di: DialogInterface,
             i: Int

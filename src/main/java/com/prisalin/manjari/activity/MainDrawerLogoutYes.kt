@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * The yes button logs out through the drawer held by the parent listener.
  */
-internal class MainDrawerOnCreate23Yes(private val parent: MainDrawerOnCreate23) : DialogInterface.OnClickListener {
+internal class MainDrawerLogoutYes(private val parent: MainDrawerLogoutListener) : DialogInterface.OnClickListener {
     override fun onClick(
         dialog: DialogInterface,
         which: Int

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText
  * CompoundButton.OnCheckedChangeListener for the "other" travel-reason checkbox: its free-text
  * field can be typed into only while the box is checked.
  */
-internal class ShowDialogAddGramsabha3(private val edtForeigntravelEtar: AppCompatEditText) :
+internal class ShowDialogAddGramsabhaOtherReasonListener(private val edtForeigntravelEtar: AppCompatEditText) :
     CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Does nothing on click, so the button only closes the dialog.
  */
-internal object MainDrawerSearchResponseListener1 :
+internal object MainDrawerSearchEmptyListOk :
     DialogInterface.OnClickListener {
     override fun onClick(
         di: DialogInterface,
