@@ -462,8 +462,7 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
         if (inUrl.lowercase(Locale.getDefault())
                 .contains("youtu.be")
         ) {
-            val urlString = inUrl.substring(inUrl.lastIndexOf("/") + 1).replace(Regex("[#&?].*$"), "")
-            return urlString
+            return inUrl.substring(inUrl.lastIndexOf("/") + 1).replace(Regex("[#&?].*$"), "")
         }
         val pattern =
             "(?<=watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*"

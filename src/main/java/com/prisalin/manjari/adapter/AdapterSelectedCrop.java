@@ -100,7 +100,7 @@ public class AdapterSelectedCrop extends
 	public AdapterSelectedCrop.MyViewHolder onCreateViewHolder(
 			ViewGroup viewGroup, int i) {
 		View itemView;
-		itemView = (View) LayoutInflater.from(viewGroup.getContext()).inflate(
+		itemView = LayoutInflater.from(viewGroup.getContext()).inflate(
 				R.layout.adapter_select_crop_new_design, viewGroup, false);
 		return new AdapterSelectedCrop.MyViewHolder(itemView);
 	}

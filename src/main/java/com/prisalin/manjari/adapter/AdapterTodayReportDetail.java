@@ -59,7 +59,7 @@ public class AdapterTodayReportDetail extends RecyclerView.Adapter<AdapterTodayR
 
 	@Override
 	public AdapterTodayReportDetail.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-		View itemView = (View) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_today_report, viewGroup, false);
+		View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_today_report, viewGroup, false);
 		return new AdapterTodayReportDetail.MyViewHolder(itemView);
 	}
 
