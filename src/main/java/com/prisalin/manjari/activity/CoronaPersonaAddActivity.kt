@@ -1047,7 +1047,7 @@ class CoronaPersonaAddActivity : AppCompatActivity() {
 
     //Permission Request Dialog
     private fun checkAndRequestPermissions(): Boolean {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val storageperm = ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -1522,9 +1522,9 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
             startActivity(intent)
         }
         textView_ok.setOnClickListener { mDialog.dismiss() }
-        // -1 is MATCH_PARENT, so the dialog fills the window, anchored at the bottom, over the
-        // transparent background set above.
-        mDialog.window!!.setLayout(-1, -1)
+        // The dialog fills the window, anchored at the bottom, over the transparent background set
+        // above.
+        mDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         mDialog.window!!.setGravity(Gravity.BOTTOM)
         mDialog.window!!.attributes.windowAnimations = R.style.MaterialDialog
         mDialog.show()
@@ -1537,7 +1537,7 @@ class MainDrawer : AppCompatActivity(), onButtonClick, SearchView.OnQueryTextLis
      * granted.
      */
     fun storeContact() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkAndRequestPermissions()) {
                 chatFuntions.contactExists(mContext, "5550100100")
             }

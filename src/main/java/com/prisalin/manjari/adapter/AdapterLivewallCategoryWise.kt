@@ -202,14 +202,14 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
                 if (description_!!.length >= SingleCommon.TEXT_LIMIT) {
                     // From API 24 the flags overload of Html.fromHtml is used, with 0 selecting
                     // legacy mode. Older devices only have the one-argument form.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         holder.itembinding.txtDedcriptionLivewallnew.setText(Html.fromHtml(description_.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, 0))
                     } else {
                         holder.itembinding.txtDedcriptionLivewallnew.setText(Html.fromHtml(description_.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE))
 
                     }
                 } else {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         holder.itembinding.txtDedcriptionLivewallnew.setText(Html.fromHtml(description_.replace("\n", "<br>").replace("  ", "&nbsp; "), 0))
                     } else {
                         holder.itembinding.txtDedcriptionLivewallnew.setText(Html.fromHtml(description_.replace("\n", "<br>").replace("  ", "&nbsp; ")))
@@ -233,7 +233,7 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
                             // collapsed form cuts at SingleCommon.TEXT_LIMIT and appends
                             // SingleCommon.READ_MORE, which matches the first render.
                             if (newMsg?.length!! > 200) {
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     holder.itembinding.txtDedcriptionLivewallnew.setText(
                                         Html.fromHtml(
                                             newMsg?.replace(
@@ -262,7 +262,7 @@ class AdapterLivewallCategoryWise(val mContext: Context, val arrayListLiveWallLi
                         Log.d("", "newMsg" + newMsg?.length)
                         newMsg?.let {
                             if (newMsg?.length!! > 200) {
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     holder.itembinding.txtDedcriptionLivewallnew.setText(
                                         Html.fromHtml(
                                             newMsg?.substring(0, SingleCommon.TEXT_LIMIT)?.replace("\n", "<br>")

@@ -153,7 +153,7 @@ class AdapterMyPost(val mContext: Context, val arrayListNewsDisplayPost: java.ut
         // of spaces survive, for example "a  b" becomes "a&nbsp; b".
         if (desc.length >= SingleCommon.TEXT_LIMIT) {
             // FROM_HTML_MODE_LEGACY needs API 24. Older devices use the one-argument fromHtml.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.itembinding.txtDedcriptionMypost.setText(
                     Html.fromHtml(
                         desc.substring(
@@ -182,7 +182,7 @@ class AdapterMyPost(val mContext: Context, val arrayListNewsDisplayPost: java.ut
                 )
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.itembinding.txtDedcriptionMypost.setText(
                     Html.fromHtml(
                         desc.replace(
@@ -214,7 +214,7 @@ class AdapterMyPost(val mContext: Context, val arrayListNewsDisplayPost: java.ut
                 // Collapsing only rewrites the text when the description is longer than 200
                 // characters. Shorter ones keep the text set at bind time.
                 if (desc.length > 200) {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         holder.itembinding.txtDedcriptionMypost.setText(
                             Html.fromHtml(
                                 desc.substring(
@@ -251,7 +251,7 @@ class AdapterMyPost(val mContext: Context, val arrayListNewsDisplayPost: java.ut
                 // Expanding shows the whole description with the same newline and space
                 // conversion.
                 if (desc.length > 200) {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         holder.itembinding.txtDedcriptionMypost.setText(
                             Html.fromHtml(
                                 desc.replace(

@@ -209,7 +209,7 @@ override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // API 24 added the flag overload of Html.fromHtml. Older devices fall back to the
         // one-argument form with the same markup.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             holder.itembinding.txtMessage.setText(
                 Html.fromHtml(
                     (message.substring(0, SingleCommon.TEXT_LIMIT)
@@ -230,7 +230,7 @@ override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
     } else {
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             holder.itembinding.txtMessage.setText(
                 Html.fromHtml(
                     (message
@@ -259,7 +259,7 @@ override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
     holder.itembinding.txtMessage.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
         override fun onExpand(view: ExpandableTextView) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.itembinding.txtMessage.setText(
                     Html.fromHtml(
                         (message
@@ -279,7 +279,7 @@ override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         override fun onCollapse(view: ExpandableTextView) {
             if (message.length < SingleCommon.TEXT_LIMIT) { onExpand(view); return }
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.itembinding.txtMessage.setText(
                     Html.fromHtml(
                         (message.substring(0, SingleCommon.TEXT_LIMIT)

@@ -220,7 +220,7 @@ class VillageNotificationAdapter(
         if (message.length >= SingleCommon.TEXT_LIMIT) {
             // The two-argument fromHtml with FROM_HTML_MODE_LEGACY exists only from API 24. Older
             // devices use the one-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.itembinding.txtMessage.setText(
                     Html.fromHtml(
                         message.substring(
@@ -241,7 +241,7 @@ class VillageNotificationAdapter(
                 )
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.itembinding.txtMessage.text = Html.fromHtml(
                     message.replace("\n", "<br>").replace("  ", "&nbsp; "),
                     Html.FROM_HTML_MODE_LEGACY
@@ -273,7 +273,7 @@ class VillageNotificationAdapter(
                     onExpand(view)
                     return
                 }
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     holder.itembinding.txtMessage.text = Html.fromHtml(
                         message.substring(
                             0,
@@ -293,7 +293,7 @@ class VillageNotificationAdapter(
             }
 
             override fun onExpand(view: ExpandableTextView) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     holder.itembinding.txtMessage.text = Html.fromHtml(
                         message.replace("\n", "<br>").replace("  ", "&nbsp; "),
                         Html.FROM_HTML_MODE_LEGACY

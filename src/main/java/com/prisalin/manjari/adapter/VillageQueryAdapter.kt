@@ -62,7 +62,7 @@ class VillageQueryAdapter(
             holder.itembinding.txtAnswer.visibility = View.VISIBLE
             // The two-argument fromHtml with FROM_HTML_MODE_LEGACY exists only from API 24, so
             // older devices use the single-argument overload.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.itembinding.textStatus.setText(
                     Html.fromHtml(
                         "<b>Status : <font color='green'><b>Solve</font></b>",
@@ -102,7 +102,7 @@ class VillageQueryAdapter(
         else {
             holder.itembinding.querySolution.visibility = View.GONE
             holder.itembinding.txtAnswer.visibility = View.GONE
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.itembinding.textStatus.setText(
                     Html.fromHtml(
                         "<b>Status : <font color='red'><b>Pending</font></b>",

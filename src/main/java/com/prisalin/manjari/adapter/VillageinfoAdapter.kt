@@ -163,7 +163,7 @@ class VillageinfoAdapter(
         if (details.length >= SingleCommon.TEXT_LIMIT) {
             // The two-argument Html.fromHtml exists only from API 24; older devices fall back to
             // the one-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Newlines become <br> because HTML collapses line breaks, and each double space
                 // becomes "&nbsp; " so runs of spaces survive. For example, four spaces turn into
                 // "&nbsp; &nbsp; ".
@@ -183,7 +183,7 @@ class VillageinfoAdapter(
             }
         } else {
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 holder.itembinding.txtMessage.text = Html.fromHtml(
                     details.replace("\n", "<br>").replace("  ", "&nbsp; "),
@@ -211,7 +211,7 @@ class VillageinfoAdapter(
         holder.itembinding.txtMessage.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
 
             override fun onExpand(view: ExpandableTextView) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     holder.itembinding.txtMessage.text = Html.fromHtml(details.replace("\n", "<br>").replace("  ", "&nbsp; "), Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     holder.itembinding.txtMessage.text = Html.fromHtml( details.replace("\n", "<br>").replace("  ", "&nbsp; "))
@@ -219,7 +219,7 @@ class VillageinfoAdapter(
             }
 
             override fun onCollapse(view: ExpandableTextView) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     holder.itembinding.txtMessage.text = Html.fromHtml(
                         details.substring(
                             0,

@@ -406,7 +406,7 @@ class HomeFragment : Fragment(), onButtonClick {
         slotName: String, mobile1: String,
         mobile2: String, mobile3: String, mobile4: String
     ) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkAndRequestPermissions()) {
                 if (!mobile1.equals("")) {
                     if (!chatFuntions.contactExists(mContext, mobile1)) {

@@ -521,13 +521,13 @@ class LiveWallFragment : Fragment(), onButtonClick {
         if (priceText.length >= SingleCommon.TEXT_LIMIT) {
             // The two-argument Html.fromHtml exists from API 24. Older devices use the
             // single-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding!!.txtDescriptionPoll.text = Html.fromHtml(priceText.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY)
             } else {
                 binding!!.txtDescriptionPoll.text = Html.fromHtml(priceText.substring(0, SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE)
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding!!.txtDescriptionPoll.text = Html.fromHtml(priceText.replace("\n", "<br>").replace("  ", "&nbsp; "), Html.FROM_HTML_MODE_LEGACY)
             } else {
                 binding!!.txtDescriptionPoll.text = Html.fromHtml(priceText.replace("\n", "<br>").replace("  ", "&nbsp; "))
@@ -535,7 +535,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
         }
         binding!!.txtDescriptionPoll.setOnExpandListener(object : ExpandableTextView.OnExpandListener {
             override fun onExpand(view: ExpandableTextView) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Expanding shows newMsg, the description as received, not priceText.
                     binding!!.txtDescriptionPoll.text = Html.fromHtml(newMsg.replace("\n", "<br>").replace("  ", "&nbsp; "), Html.FROM_HTML_MODE_LEGACY)
                 } else {
@@ -548,7 +548,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
                     onExpand(view)
                     return
                 }
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     binding!!.txtDescriptionPoll.text = Html.fromHtml(newMsg.take(SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE, Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     binding!!.txtDescriptionPoll.text = Html.fromHtml(newMsg.take(SingleCommon.TEXT_LIMIT).replace("\n", "<br>").replace("  ", "&nbsp; ") + SingleCommon.READ_MORE)
