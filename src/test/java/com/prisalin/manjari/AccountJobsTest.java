@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-8, 19, 21, 63-65: login, skip, verification, logout, update prompt, push, share, info, contact, feedback. */
+/** Login, skip, verification, logout, update prompt, push, share, info, contact, feedback. */
 public class AccountJobsTest extends AppTest {
 
     /** Lets late replies land on this test's screens before AppTest tears Glide down, not on the next test's. */
@@ -101,7 +101,7 @@ public class AccountJobsTest extends AppTest {
         return village;
     }
 
-    // ---------------------------------------------------------------- job 1, and the rules it rests on
+    // ---------------------------------------------------------------- login by mobile and village, and the rules it rests on
 
     @Test
     public void newMobileRegistersWithVillageAndOpensTheDrawer() {
@@ -155,7 +155,7 @@ public class AccountJobsTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    // ---------------------------------------------------------------- jobs 3 and 4
+    // ---------------------------------------------------------------- skip and the terms
 
     @Test
     public void skipEntersAsGuestOfTheDefaultVillage() {
@@ -176,7 +176,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(shows(terms.getWindow().getDecorView(), terms.getString(R.string.str_terms_text)));
     }
 
-    // ---------------------------------------------------------------- job 5
+    // ---------------------------------------------------------------- verification
 
     /** An unverified admin presses "+", asks for an OTP and gets the verification dialog. */
     private static Dialog otpDialog(MainDrawer drawer) {
@@ -214,7 +214,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("0", prefs().getString(SharedPrefernceKeys.USER_NOT_VERIFIED, ""));
     }
 
-    // ---------------------------------------------------------------- job 6, and the pre-fill it leads to
+    // ---------------------------------------------------------------- logout, and the pre-fill it leads to
 
     @Test
     public void logoutReturnsToLoginWithTheMobileFilledIn() {
@@ -238,7 +238,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("", start(LoginActivity.class).binding.edtMobile.getText().toString());
     }
 
-    // ---------------------------------------------------------------- job 7
+    // ---------------------------------------------------------------- update prompt
 
     @Test
     public void olderInstalledVersionIsAskedToUpdate() {
@@ -256,7 +256,7 @@ public class AccountJobsTest extends AppTest {
         assertFalse(update.isShowing());
     }
 
-    // ---------------------------------------------------------------- job 19
+    // ---------------------------------------------------------------- push messages
 
     @Test
     public void pushMessageIsNotifiedStoredAndOpened() {
@@ -283,7 +283,7 @@ public class AccountJobsTest extends AppTest {
         }
     }
 
-    // ---------------------------------------------------------------- job 21 and jobs 63-65 from the drawer
+    // ---------------------------------------------------------------- share, information, contact and feedback from the drawer
 
     @Test
     public void shareSendsTheAppBlurb() {

@@ -45,7 +45,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Jobs 49 and 59-62: village corona survey, health videos, corona tab, self-assessment, emergency requests. */
+/** Village corona survey, health videos, corona tab, self-assessment, emergency requests. */
 public class CoronaJobsTest extends AppTest {
     @Before
     public void login() {
@@ -108,7 +108,7 @@ public class CoronaJobsTest extends AppTest {
         return tab.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager_main + ":" + page).getView();
     }
 
-    /** Job 61 through the floating corona button: the form, filled and sent; answers the screen. */
+    /** The self-assessment through the floating corona button: the form, filled and sent; answers the screen. */
     private static selfAssessmentAddActivity selfAssessment(MainDrawer d, String name, String mobile) {
         d.findViewById(R.id.img_corona).performClick();
         Intent next = nextStarted();
@@ -137,7 +137,7 @@ public class CoronaJobsTest extends AppTest {
     }
 
     @Test
-    public void job61_selfAssessmentIsSent() {
+    public void selfAssessmentIsSent() {
         selfAssessmentAddActivity s = selfAssessment(drawer(true), "सीमा शिंदे", "9876500061");
         waitFor("the server's answer", () -> "Details submitted".equals(snackbar(s)));
         settle(1600);
@@ -147,7 +147,7 @@ public class CoronaJobsTest extends AppTest {
     }
 
     @Test
-    public void job62_emergencyRequestIsSent() {
+    public void emergencyRequestIsSent() {
         MainDrawer d = drawer(true);
         d.findViewById(R.id.img_emergency_livewall).performClick();
         Intent next = nextStarted();
@@ -182,7 +182,7 @@ public class CoronaJobsTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    /** Job 49a through the family-survey page: a family with one member who travelled abroad and is isolated. */
+    /** The family survey through its page: a family with one member who travelled abroad and is isolated. */
     private static RecyclerView addFamily(String head, String member) {
         coronaTab(2).findViewById(R.id.img_add_education).performClick();
         Intent next = nextStarted();
@@ -224,7 +224,7 @@ public class CoronaJobsTest extends AppTest {
     }
 
     @Test
-    public void job49a_familySurveyWithMembersIsAddedAndItsMembersShown() {
+    public void familySurveyWithMembersIsAddedAndItsMembersShown() {
         drawer(true);
         View m = member(addFamily("गणेश भोसले", "अर्जुन भोसले"), "गणेश भोसले", "अर्जुन भोसले");
         assertEquals("Yes", text(m, R.id.txt_abroad_corona));
@@ -259,7 +259,7 @@ public class CoronaJobsTest extends AppTest {
     }
 
     @Test
-    public void job49b_homeVisitNoticeIsSentForAPendingInquiry() {
+    public void homeVisitNoticeIsSentForAPendingInquiry() {
         View page = pending("अनिल गायकवाड", "9876500048");
         row(page, R.id.recycleList_corona_pending, "अनिल गायकवाड").findViewById(R.id.layout_notification_corona1).performClick();
         confirm();
@@ -272,7 +272,7 @@ public class CoronaJobsTest extends AppTest {
     }
 
     @Test
-    public void job49bc_pendingInquiryGoesToHomeQuarantineWhichIsExtended() {
+    public void pendingInquiryGoesToHomeQuarantineWhichIsExtended() {
         View page = pending("रमेश पवार", "9876500049");
         row(page, R.id.recycleList_corona_pending, "रमेश पवार").findViewById(R.id.layout_edit_corona).performClick();
         confirm();
@@ -294,7 +294,7 @@ public class CoronaJobsTest extends AppTest {
     }
 
     @Test
-    public void job49d_personDetailsShowTheAnswersAndAdminsAloneSeeTheMobileAndAdd() {
+    public void personDetailsShowTheAnswersAndAdminsAloneSeeTheMobileAndAdd() {
         View page = pending("सुरेश माने", "9876500050");
         row(page, R.id.recycleList_corona_pending, "सुरेश माने").findViewById(R.id.layout_coronapendding_detail).performClick();
         Intent next = nextStarted();
@@ -311,7 +311,7 @@ public class CoronaJobsTest extends AppTest {
     }
 
     @Test
-    public void job59_videoOfACategoryPlaysAndItsViewIsCounted() {
+    public void videoOfACategoryPlaysAndItsViewIsCounted() {
         MainDrawer d = drawer(true);
         ((TabLayout) d.findViewById(R.id.tabs_main_activity)).getTabAt(2).select();
         idle();
@@ -337,7 +337,7 @@ public class CoronaJobsTest extends AppTest {
     }
 
     @Test
-    public void job60_coronaTabShowsItsPagesAndTheCoronaFeed() {
+    public void coronaTabShowsItsPagesAndTheCoronaFeed() {
         MainDrawer d = drawer(true);
         d.findViewById(R.id.layout5_menu).performClick();
         idle();

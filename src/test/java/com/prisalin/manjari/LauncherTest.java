@@ -46,7 +46,7 @@ public class LauncherTest extends AppTest {
     }
 
     @Test
-    public void job14_eachStartAsksForTheFarmerProfileThenShowsTheFlashAdvert() {
+    public void eachStartAsksForTheFarmerProfileThenShowsTheFlashAdvert() {
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
         start(SpashActivity.class, launch());
         MainDrawer drawer = start(MainDrawer.class, nextStarted());

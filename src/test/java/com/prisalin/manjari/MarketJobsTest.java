@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Jobs 50-58: market rates, agro news, crop advisory, my crops, weather, farm information, PPM, disease book, profile. */
+/** Market rates, agro news, crop advisory, my crops, weather, farm information, PPM, disease book, profile. */
 public class MarketJobsTest extends AppTest {
     /** The home screen, when a test opened it: its late replies and image loads must land before the next test. */
     private static MainDrawer drawer;
@@ -61,10 +61,10 @@ public class MarketJobsTest extends AppTest {
         drawer = null;
     }
 
-    // ------------------------------------------------------------------ jobs
+    // ------------------------------------------------------------------ market, crops, weather and farm tools
 
     @Test
-    public void job50MarketRatesOfACropInAMarket() {
+    public void marketRatesOfACropInAMarket() {
         MainDrawer d = drawerOn(R.id.layout2_menu);
         Spinner crops = d.findViewById(R.id.SpnCropName), markets = d.findViewById(R.id.SpnMarketName);
         waitFor("crop and market names", () -> crops.getCount() > 1 && markets.getCount() > 1);
@@ -79,7 +79,7 @@ public class MarketJobsTest extends AppTest {
     }
 
     @Test
-    public void job51AgroNewsCategoryOpensTheArticle() {
+    public void agroNewsCategoryOpensTheArticle() {
         MainDrawer d = drawerOn(R.id.layout3_menu);
         RecyclerView tabs = d.findViewById(R.id.recyclerview_itemTab);
         waitFor("the news categories", () -> texts(tabs, R.id.txtAgrowonTab).contains("हवामान"));
@@ -94,7 +94,7 @@ public class MarketJobsTest extends AppTest {
     }
 
     @Test
-    public void job52CropAdvisoryIsShownAndItsHeaderOpensMyCrops() {
+    public void cropAdvisoryIsShownAndItsHeaderOpensMyCrops() {
         storeLogin("advice-" + System.nanoTime(), ADMIN_MOBILE); // the admin's role, and no crop followed yet
         addCrop("सोयाबीन");
         while (nextStarted() != null) ;
@@ -108,7 +108,7 @@ public class MarketJobsTest extends AppTest {
     }
 
     @Test
-    public void job53AddAndRemoveACropOfMine() {
+    public void addAndRemoveACropOfMine() {
         storeLogin("crops-" + System.nanoTime(), "9000000003");
         SelectCropActivity a = addCrop("कापूस");
         assertEquals(a.getString(R.string.msg_add_crop), ShadowToast.getTextOfLatestToast());
@@ -132,7 +132,7 @@ public class MarketJobsTest extends AppTest {
     }
 
     @Test
-    public void job54WeatherForecastIsDownloadedAndCached() {
+    public void weatherForecastIsDownloadedAndCached() {
         storeLogin("3", "9000000012"); // दत्ता कदम of रामवाडी
         WeatherActivity w = start(WeatherActivity.class);
         ListView list = w.findViewById(android.R.id.list);
@@ -142,7 +142,7 @@ public class MarketJobsTest extends AppTest {
     }
 
     @Test
-    public void job55FarmInformationIsSavedAndShownNextTime() {
+    public void farmInformationIsSavedAndShownNextTime() {
         FarmingInfo f = start(FarmingInfo.class);
         String water = choose(f.findViewById(R.id.sp_wtrSrc), 4), area = choose(f.findViewById(R.id.sp_farmArea), 2),
             soil = choose(f.findViewById(R.id.sp_soilType), 1), irrigation = choose(f.findViewById(R.id.sp_irrigation), 2);
@@ -164,7 +164,7 @@ public class MarketJobsTest extends AppTest {
     }
 
     @Test
-    public void job56PpmDose() {
+    public void ppmDose() {
         PpmCalActivity p = start(PpmCalActivity.class);
         ((EditText) p.findViewById(R.id.edit_chm_per)).setText("50");
         ((EditText) p.findViewById(R.id.edit_ppm)).setText("100");
@@ -174,7 +174,7 @@ public class MarketJobsTest extends AppTest {
     }
 
     @Test
-    public void job57CropDiseaseBookLeadsToTheProducts() {
+    public void cropDiseaseBookLeadsToTheProducts() {
         CropSelectionActivity c = start(CropSelectionActivity.class);
         RecyclerView crops = c.findViewById(R.id.recycleviewPikeNivada);
         waitFor("the crops", () -> texts(crops, R.id.txtSelectCropName).contains("सोयाबीन"));
@@ -193,7 +193,7 @@ public class MarketJobsTest extends AppTest {
     }
 
     @Test
-    public void job58ProfileFieldIsSavedAndReadBack() {
+    public void profileFieldIsSavedAndReadBack() {
         assertEquals("व्यापार", saveProfileField("व्यवसाय", "व्यापार"));
         ProfileActivity again = start(ProfileActivity.class);
         waitFor("the saved field", () -> profileValue(again, "व्यवसाय").equals("व्यापार"));

@@ -65,14 +65,14 @@ import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Jobs of the news wall, news, adverts and posting area (jobs.md §4 jobs 9-18, 20, 44-48). */
+/** The news wall, news, adverts and posting. */
 public class NewsJobsTest extends AppTest {
     private static final String WRITER_ID = "2";
 
-    // ------------------------------------------------------------------ B. feed, news and notifications
+    // ------------------------------------------------------------------ feed, news and notifications
 
     @Test
-    public void job09_liveWallShowsTheVillagePostsAndAdverts() {
+    public void liveWallShowsTheVillagePostsAndAdverts() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         LiveWallFragment wall = openWall(ADMIN_ID, ADMIN_MOBILE);
         TextView shown = row(wall.binding.recyclerviewLiveWall, onWall(wall, title)).findViewById(R.id.txt_title_livewallnew);
@@ -83,7 +83,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job10_aPostOpensInFullAndCountsTheView() {
+    public void aPostOpensInFullAndCountsTheView() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         LiveWallFragment wall = openWall(ADMIN_ID, ADMIN_MOBILE);
         int pos = onWall(wall, title);
@@ -98,7 +98,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job11_theTypeChipListsPostsOfThatType() {
+    public void theTypeChipListsPostsOfThatType() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         LiveWallFragment wall = openWall(ADMIN_ID, ADMIN_MOBILE);
         int pos = onWall(wall, title);
@@ -113,7 +113,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job12_deletingMyOwnPostRemovesItFromTheWallAndServer() {
+    public void deletingMyOwnPostRemovesItFromTheWallAndServer() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         LiveWallFragment wall = openWall(ADMIN_ID, ADMIN_MOBILE);
         row(wall.binding.recyclerviewLiveWall, onWall(wall, title)).findViewById(R.id.layout_delete_livewall).performClick();
@@ -134,7 +134,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job13_answeringThePollShowsTheResult() {
+    public void answeringThePollShowsTheResult() {
         String mobile = freshMobile();
         String userId = api().register_check_mobile(mobile, "", "", "").blockingFirst().getUser_id();
         LiveWallFragment wall = openWall(userId, mobile);
@@ -155,7 +155,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job15_anAdvertInTheFeedOpensItsOfferAndCountsTheClick() throws Exception {
+    public void anAdvertInTheFeedOpensItsOfferAndCountsTheClick() throws Exception {
         LiveWallFragment wall = openWall(ADMIN_ID, ADMIN_MOBILE);
         if (indexOf(wall, l -> "Y".equals(l.getAppAdvertise())) < 0) {
             // The adverts go into the feed only when they arrived before the posts; a pull to refresh places them.
@@ -195,7 +195,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job16_theHeaderAdvertIconListsEveryAdvertOfTheVillage() {
+    public void theHeaderAdvertIconListsEveryAdvertOfTheVillage() {
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
         MainDrawer drawer = start(MainDrawer.class);
         waitFor("the live wall", () -> drawer.getSupportFragmentManager().findFragmentById(R.id.frame) != null);
@@ -212,7 +212,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job17_searchResultsListTheMatchingNews() {
+    public void searchResultsListTheMatchingNews() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
         MainDrawer drawer = start(MainDrawer.class);
@@ -233,7 +233,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job18_theEpaperIconOpensTheVillageEpaper() {
+    public void theEpaperIconOpensTheVillageEpaper() {
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
         MainDrawer drawer = start(MainDrawer.class);
         View icon = drawer.findViewById(R.id.img_agrowon_livewall);
@@ -247,7 +247,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job20_aNewsCategoryListsItsPosts() {
+    public void aNewsCategoryListsItsPosts() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
         MainDrawer drawer = start(MainDrawer.class);
@@ -268,10 +268,10 @@ public class NewsJobsTest extends AppTest {
         assertTrue(cat.getArrayListNews().stream().allMatch(n -> "10".equals(n.getType())));
     }
 
-    // ------------------------------------------------------------------ D. posting and administration
+    // ------------------------------------------------------------------ posting and administration
 
     @Test
-    public void job44_theAdminPostsNewsThroughThePlusForm() {
+    public void theAdminPostsNewsThroughThePlusForm() {
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
         MainDrawer drawer = start(MainDrawer.class);
         waitFor("the + button", () -> drawer.findViewById(R.id.layoutAddMove).getVisibility() == View.VISIBLE);
@@ -335,7 +335,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job45_theSectionPlusAddsAnItemToTheSection() {
+    public void theSectionPlusAddsAnItemToTheSection() {
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
         grantVillageSections();
         GramActivity gram = start(GramActivity.class);
@@ -354,7 +354,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job46_editingMyPostSavesTheNewText() {
+    public void editingMyPostSavesTheNewText() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         MyPostNewsActivity mine = openMyPosts();
         waitFor("my post", () -> myPost(mine, title) >= 0);
@@ -375,7 +375,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job47_deletingASectionItemRemovesItFromTheSection() throws Exception {
+    public void deletingASectionItemRemovesItFromTheSection() throws Exception {
         storeLogin(ADMIN_ID, ADMIN_MOBILE);
         grantVillageSections();
         String title = addVillageInfo();
@@ -389,7 +389,7 @@ public class NewsJobsTest extends AppTest {
     }
 
     @Test
-    public void job48_myPostsListsWhatIPosted() {
+    public void myPostsListsWhatIPosted() {
         String title = postNews(ADMIN_ID, "सामाजिक");
         MyPostNewsActivity mine = openMyPosts();
         waitFor("my post", () -> myPost(mine, title) >= 0);

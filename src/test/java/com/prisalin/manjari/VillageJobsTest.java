@@ -82,7 +82,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 22-43 and the section forms of 45-47: the village tab ("ग्राम विभाग"), its tiles, screens and forms. */
+/** The village tab ("ग्राम विभाग"), its tiles, screens and forms. */
 public class VillageJobsTest extends AppTest {
     /** No user row and no role on the server: a villager who only picked a village of the pincode id. */
     private static final String NO_ROLE_ID = "9901", NO_ROLE_MOBILE = "9000000077";
@@ -225,7 +225,7 @@ public class VillageJobsTest extends AppTest {
                 R.string.str_school, R.string.str_arogya, R.string.str_yojana, R.string.label_certificates, R.string.label_enquiry_certificates,
                 R.string.label_tax, R.string.label_payment, R.string.label_apalelekhaka, R.string.label_mazashivar})
             assertTrue(str(label), tiles.contains(str(label)));
-        // Jobs 41 and 42: nothing adds the adverts or departments tile, so their screens can't be reached.
+        // Nothing adds the adverts or departments tile, so their screens can't be reached.
         assertFalse(tiles.contains(str(R.string.label_jahirat)));
         assertFalse(tiles.contains(str(R.string.label_vibhag)));
         // Nothing shows the button to AddGrampanchayatiActivity either.
@@ -255,7 +255,7 @@ public class VillageJobsTest extends AppTest {
         assertEquals("Your village is not registered yet", ((TextView) notRegistered.findViewById(R.id.txtDialogMessage)).getText().toString());
     }
 
-    // ---------------------------------------------------------------- jobs 22-26: the village's information lists
+    // ---------------------------------------------------------------- the village's information lists
 
     @Test
     public void sarpanchTileListsTheSarpanchsPosts() {
@@ -295,7 +295,7 @@ public class VillageJobsTest extends AppTest {
         assertEquals(-1, rowOf(g.binding.recycleList, "सोनगावचे ग्रामसेवक"));
     }
 
-    // ---------------------------------------------------------------- job 27: gram sabha
+    // ---------------------------------------------------------------- gram sabha
 
     private static AlertDialog voterDialog(RecyclerView tiles) {
         assertNull(tap(tiles, R.string.label_gram_sabha));
@@ -349,7 +349,7 @@ public class VillageJobsTest extends AppTest {
         assertFalse(details.isFinishing());
     }
 
-    // ---------------------------------------------------------------- jobs 28-29: photos and videos
+    // ---------------------------------------------------------------- photos and videos
 
     @Test
     public void galleryTileOpensACategoryWithItsPhotos() {
@@ -368,7 +368,7 @@ public class VillageJobsTest extends AppTest {
         assertTrue(shadowOf(y.binding.webView).getLastLoadedUrl().endsWith("/Android/show_live_video/8"));
     }
 
-    // ---------------------------------------------------------------- job 30: complaints
+    // ---------------------------------------------------------------- complaints
 
     private static AskQueryActivity complaintForm() {
         QueryActivity q = openTile(R.string.label_notify, QueryActivity.class);
@@ -409,7 +409,7 @@ public class VillageJobsTest extends AppTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
-    // ---------------------------------------------------------------- jobs 31-33: school, health, schemes
+    // ---------------------------------------------------------------- school, health, schemes
 
     @Test
     public void schoolTileShowsTheSchoolPageAndNotices() {
@@ -440,7 +440,7 @@ public class VillageJobsTest extends AppTest {
         assertEquals(SingleCommon.INSTANCE.getMAHALABHARTHI_DETAILS(), shadowOf((WebView) y.findViewById(R.id.webView1)).getLastLoadedUrl());
     }
 
-    // ---------------------------------------------------------------- jobs 34-35: certificates
+    // ---------------------------------------------------------------- certificates
 
     @Test
     public void certificateIsRequestedFromTheList() {
@@ -466,7 +466,7 @@ public class VillageJobsTest extends AppTest {
         assertEquals("tel:9000000555", dial.getData().toString());
     }
 
-    // ---------------------------------------------------------------- jobs 36-37: tax and e-services
+    // ---------------------------------------------------------------- tax and e-services
 
     @Test
     public void taxTileShowsTheBillOfAPropertyNumber() {
@@ -508,7 +508,7 @@ public class VillageJobsTest extends AppTest {
         assertEquals(SingleCommon.INSTANCE.getMECB_PAYMENT(), web.getStringExtra("url"));
     }
 
-    // ---------------------------------------------------------------- jobs 38-39: writers and requests
+    // ---------------------------------------------------------------- writers and requests
 
     @Test
     public void adminAddsAndRemovesAWriter() {
@@ -582,7 +582,7 @@ public class VillageJobsTest extends AppTest {
         assertFalse(shows(row(done, rowOf(done, "दीपक साळुंके")), "Pending"));
     }
 
-    // ---------------------------------------------------------------- jobs 40, 43: reporter posts, village contacts
+    // ---------------------------------------------------------------- reporter posts, village contacts
 
     @Test
     public void reporterTileOpensTheVillageReporterPosts() {
@@ -614,7 +614,7 @@ public class VillageJobsTest extends AppTest {
         assertTrue(Contacts.rows.stream().anyMatch(v -> "ग्रामपंचायत संपर्क".equals(v.getAsString(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME))));
     }
 
-    // ---------------------------------------------------------------- jobs 45-47: the section forms
+    // ---------------------------------------------------------------- the section forms
 
     @Test
     public void committeeMemberIsAddedFromTheCommitteeScreen() {
