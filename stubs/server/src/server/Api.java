@@ -443,6 +443,7 @@ final class Api {
 
     private void news() {
         on("News/live_all", r -> feed(r, p -> true));
+        on("Insert_post/live_all", r -> feed(r, p -> true));
         on("News/corona_live_all", r -> feed(r, p -> (s(p, "title") + s(p, "description") + s(p, "sub_cat")).toLowerCase(Locale.ROOT)
             .matches("(?s).*(corona|covid|कोरोना).*")));
         String fields = "v_id user_id title description pincode pincode_id lead author=name sub_cat";

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.bumptech.glide.Glide;
 import com.prisalin.manjari.util.SharedPreferencesUtility;
 import com.prisalin.manjari.util.SharedPrefernceKeys;
@@ -29,8 +31,12 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +70,8 @@ public abstract class AppTest {
         settle(500);
         Glide.tearDown();
         HeldSnackbars.held.clear();
+        // FileProvider keeps the storage roots it first read for the whole process; each test has storage dirs of its own.
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     protected static SharedPreferencesUtility prefs() {
@@ -110,6 +118,16 @@ public abstract class AppTest {
     protected static void settle(long millis) {
         long end = System.currentTimeMillis() + millis, appEnd = SystemClock.uptimeMillis() + millis;
         waitFor("the app's calls", () -> System.currentTimeMillis() > end && SystemClock.uptimeMillis() > appEnd && !calling());
+    }
+
+    /** Requests that the replacement server has logged with the text, such as "http POST /android_new/..." (cleartext). */
+    protected static long served(String text) {
+        try {
+            return Files.readAllLines(Path.of(System.getProperty("build.dir", "target"), "server", "server.log")).stream()
+                .filter(l -> l.contains(text)).count();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Whether a call is on its way: OkHttp names its thread after the call it runs, and idle Rx io workers wait. */

@@ -40,8 +40,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -88,16 +86,6 @@ public class CoronaJobsTest extends AppTest {
 
     private static void idle() {
         settle(50);
-    }
-
-    /** Requests to a path that the replacement server has logged. */
-    private static long served(String path) {
-        try {
-            Path log = Path.of(System.getProperty("build.dir", "target"), "server", "server.log");
-            return Files.readAllLines(log).stream().filter(l -> l.contains(path)).count();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The surveillance screen as HomeFragment's corona tile opens it, turned to one of its pages (returned). */

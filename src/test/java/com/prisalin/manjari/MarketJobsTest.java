@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.prisalin.manjari.Database.DBControllerFarmer;
 import com.prisalin.manjari.activity.AgrowonApiDetailsActivity;
 import com.prisalin.manjari.activity.CropSelectionActivity;
+import com.prisalin.manjari.activity.DisplayRatesActivity;
 import com.prisalin.manjari.activity.FarmingInfo;
 import com.prisalin.manjari.activity.MainDrawer;
 import com.prisalin.manjari.activity.PpmCalActivity;
@@ -161,6 +163,19 @@ public class MarketJobsTest extends AppTest {
         assertFalse(again.findViewById(R.id.sp_wtrSrc).isShown());
         assertEquals(List.of(water, area, soil, irrigation, dairy), List.of(text(again, R.id.txt_wtrSrc1),
             text(again, R.id.txt_farmArea1), text(again, R.id.txt_soil1), text(again, R.id.txt_irr1), text(again, R.id.txt_newspaper1).trim()));
+        assertEquals(0, served("http POST /android_new/login_api/insert_farmer_info.php")); // the farmer's answers go over https only
+    }
+
+    @Test
+    public void cropRatesAreSharedAsAScreenshotOtherAppsMayRead() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit().putString("catId", "1").putString("cropName", "सोयाबीन").commit();
+        DisplayRatesActivity rates = start(DisplayRatesActivity.class);
+        View share = rates.findViewById(R.id.btn_share_data);
+        waitFor("the soybean rates", share::isShown);
+        share.performClick();
+        Intent send = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme()); // a file:// uri throws on Android 7+
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

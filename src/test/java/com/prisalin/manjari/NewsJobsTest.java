@@ -18,12 +18,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.prisalin.manjari.activity.AdvertiseListActivity;
 import com.prisalin.manjari.activity.AgrowonWebviewOpenActivity;
 import com.prisalin.manjari.activity.Api;
+import com.prisalin.manjari.activity.FeedbackActivity;
 import com.prisalin.manjari.activity.GramActivity;
 import com.prisalin.manjari.activity.LivewallCategoryWiseActivity;
 import com.prisalin.manjari.activity.MainDrawer;
@@ -34,8 +36,10 @@ import com.prisalin.manjari.activity.NewsDetailsActivity;
 import com.prisalin.manjari.activity.PlusSignMargingActivity;
 import com.prisalin.manjari.activity.SearchNewsActivity;
 import com.prisalin.manjari.activity.ViewOfferDetailsActivity;
+import com.prisalin.manjari.fragment.FourMenuFragment;
 import com.prisalin.manjari.fragment.LiveWallFragment;
 import com.prisalin.manjari.fragment.NewsFragment;
+import com.prisalin.manjari.fragment.SaxMenuFragment;
 import com.prisalin.manjari.model.Livewall;
 import com.prisalin.manjari.model.ResModel;
 import com.prisalin.manjari.retrofit.RequestInterface;
@@ -192,6 +196,39 @@ public class NewsJobsTest extends AppTest {
         assertEquals(next.getStringExtra("description"), ((TextView) other.findViewById(R.id.text_message)).getText().toString());
         assertEquals(next.getStringExtra("mobileNumber"), ((TextView) other.findViewById(R.id.text_mobileNumber)).getText().toString());
         waitFor("the view counted", () -> offerClicks(id) >= offerClicks + 1);
+        assertEquals(0, served("http POST /android_new/offers/update_offers.php")); // the user's id and mobile go over https only
+    }
+
+    @Test
+    public void aPullToRefreshTakesTheOldRowsOffTheWallAtOnce() throws Exception {
+        LiveWallFragment wall = openWall(ADMIN_ID, ADMIN_MOBILE);
+        RecyclerView list = wall.binding.recyclerviewLiveWall;
+        int width = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), height = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY);
+        list.measure(width, height);
+        list.layout(0, 0, 1000, 20000);
+        assertNotNull(list.findViewHolderForAdapterPosition(0));
+        java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(wall.binding.swapeRefreshLivewall)).onRefresh();
+        // The list is empty until the answer comes: a row still shown would be tapped or bound past its end.
+        list.measure(width, height);
+        list.layout(0, 0, 1000, 20000);
+        assertNull(list.findViewHolderForAdapterPosition(0));
+        waitFor("the wall again", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void theOtherMenuWallsLoadTheVillagePosts() {
+        storeLogin(ADMIN_ID, ADMIN_MOBILE);
+        Fragment[] menus = {new FourMenuFragment(), new SaxMenuFragment()};
+        int[] lists = {R.id.recyclerviewFragment4, R.id.recyclerview_fragment6};
+        for (int i = 0; i < menus.length; i++) {
+            FeedbackActivity host = start(FeedbackActivity.class);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menus[i]).commitNow();
+            RecyclerView list = menus[i].getView().findViewById(lists[i]);
+            waitFor("the posts", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test

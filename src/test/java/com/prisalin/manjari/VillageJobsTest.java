@@ -42,6 +42,7 @@ import com.prisalin.manjari.activity.DhakaleEnquiryActivity;
 import com.prisalin.manjari.activity.EducationActivity;
 import com.prisalin.manjari.activity.GpReporterActivity;
 import com.prisalin.manjari.activity.GramActivity;
+import com.prisalin.manjari.activity.Api;
 import com.prisalin.manjari.activity.GramGalleryActivity;
 import com.prisalin.manjari.activity.GramGalleryCatActivity;
 import com.prisalin.manjari.activity.GramNotifyActivity;
@@ -81,6 +82,12 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The village tab ("ग्राम विभाग"), its tiles, screens and forms. */
 public class VillageJobsTest extends AppTest {
@@ -359,6 +366,40 @@ public class VillageJobsTest extends AppTest {
         row(g.binding.recycleList, rowOf(g.binding.recycleList, "ग्रामसभा")).findViewById(R.id.layoutMain).performClick();
         GramGalleryCatActivity photos = follow(nextStarted(), GramGalleryCatActivity.class);
         assertEquals(1, photos.binding.recycleList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void verifiedAdminDeletesAPhotoAndTheViewerShowsTheRest() throws Exception {
+        loginAdmin();
+        Api api = new Retrofit.Builder().baseUrl(Api.BASE_URL).addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
+        for (String name : new String[] {"utsav1.png", "utsav2.png"}) {
+            MultipartBody.Part photo = MultipartBody.Part.createFormData("image", name, RequestBody.create(MediaType.parse("image/png"), new byte[] {1}));
+            assertEquals("1", api.insert_imageupdate(photo, text("8"), text("3"), text("411007"), text("646"), text("6"), text(ADMIN_ID))
+                .execute().body().getStatus());
+        }
+        GramGalleryActivity g = follow(tap(villageTab(), R.string.label_gallary), GramGalleryActivity.class);
+        assertTrue(listShows(g.binding.recycleList, "उत्सव"));
+        row(g.binding.recycleList, rowOf(g.binding.recycleList, "उत्सव")).findViewById(R.id.layoutMain).performClick();
+        GramGalleryCatActivity photos = follow(nextStarted(), GramGalleryCatActivity.class);
+        assertEquals(2, photos.binding.recycleList.getAdapter().getItemCount());
+        row(photos.binding.recycleList, 0).findViewById(R.id.layout_Gallary_delete).performClick();
+        confirm();
+        waitFor("the photo deleted", () -> photos.binding.recycleList.getAdapter().getItemCount() == 1);
+        // The full-screen viewer pages over the same list, and opens on what is left.
+        row(photos.binding.recycleList, 0).findViewById(R.id.layoutMain).performClick();
+        settle(100);
+        assertEquals("1 of 1", photos.binding.lblCount.getText().toString());
+    }
+
+    /** The upload that nothing calls yet goes to the API's router, as every other path of Api does. */
+    @Test
+    public void uploadPathIsUnderTheApiRouter() {
+        Api api = new Retrofit.Builder().baseUrl(Api.BASE_URL).build().create(Api.class);
+        assertEquals(Api.BASE_URL + "upload", api.uploadImage1(MultipartBody.Part.createFormData("image", ""), text("a")).request().url().toString());
+    }
+
+    private static RequestBody text(String s) {
+        return RequestBody.create(MediaType.parse("text/plain"), s);
     }
 
     @Test

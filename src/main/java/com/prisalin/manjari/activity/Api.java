@@ -20,7 +20,7 @@ public interface Api {
     public static final String BASE_URL_MOBILE_APP = "https://api.example/Mobile_App_Api/index.php/";
 
     @Multipart
-    @POST("/upload")
+    @POST("upload")
     Call<ResponseBody> uploadImage1(@Part MultipartBody.Part image, @Part("name") RequestBody name);
 
     /**

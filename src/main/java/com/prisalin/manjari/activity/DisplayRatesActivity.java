@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -137,7 +138,7 @@ public class DisplayRatesActivity extends AppCompatActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("tag","getMarketRate");
         params.put("catId", catId);
-        String url = "http://market-rates.example/android_new/market_rate/get_rates_details.php";
+        String url = "https://market-rates.example/android_new/market_rate/get_rates_details.php";
         aQuery.ajax(url, params, JSONObject.class,
                 aboutUsDetailsCallBack);
     }
@@ -215,7 +216,7 @@ public class DisplayRatesActivity extends AppCompatActivity {
         // The offset is the index of the last loaded row. With 20 rows loaded, the offset sent is
         // 19.
         params.put("offset", totalItemCount1-1);
-        String url = "http://market-rates.example/android_new/market_rate/get_rates_details.php";
+        String url = "https://market-rates.example/android_new/market_rate/get_rates_details.php";
         aQuery.ajax(url, params, JSONObject.class,
                 rateOfsetCallBack);
     }
@@ -365,13 +366,14 @@ public class DisplayRatesActivity extends AppCompatActivity {
             return;
         }
         // Points to whatever path saveBitmap last assigned.
-        Uri uri = Uri.fromFile(imagePath);
+        Uri uri = FileProvider.getUriForFile(this, "com.prisalin.manjari.util.PdfFunction", imagePath);
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("image/*");
         String shareBody = getString(R.string.share_body_daily_market);
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My Tweecher score");
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
         sharingIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
 }

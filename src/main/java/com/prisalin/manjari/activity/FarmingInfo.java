@@ -310,7 +310,7 @@ public class FarmingInfo extends AppCompatActivity implements FarmerInfoSpinner.
         map.put("SoilType", soilName);
         map.put("irrType", irrName);
         map.put("NewsPaper", str_business);
-        aQuery.ajax("http://agri-portal.example/android_new/login_api/insert_farmer_info.php", map, JSONObject.class, farmingCallBack);
+        aQuery.ajax("https://agri-portal.example/android_new/login_api/insert_farmer_info.php", map, JSONObject.class, farmingCallBack);
 
     }
 

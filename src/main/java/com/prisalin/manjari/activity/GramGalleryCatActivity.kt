@@ -114,7 +114,7 @@ class GramGalleryCatActivity : AppCompatActivity(), onButtonClick {
             }
         } else if (where == SingleCommon.CLICK_DELETE) {
             user_verified = appSp.getString(SharedPrefernceKeys.USER_NOT_VERIFIED, "")
-            if (user_verified.equals("0", ignoreCase = false)) {
+            if (!user_verified.equals("0", ignoreCase = false)) {
                 delete_image_gallery("6", SingleCommon.mCatList[position].Id, position)
             } else {
                 val intent = Intent(mContext, PlusSignMargingActivity::class.java)
@@ -165,6 +165,7 @@ class GramGalleryCatActivity : AppCompatActivity(), onButtonClick {
             // reordered while the delete is pending.
             SingleCommon.mCatList.removeAt(postDeletePosition)
             adapterVillageGallaryAdapter?.notifyDataSetChanged()
+            binding.viewpager.adapter?.notifyDataSetChanged()
         }
     }
 

@@ -47,7 +47,7 @@ public class OffersGridActivity extends AppCompatActivity implements onButtonCli
     private RecyclerView offerlist;
     private ProgressDialog prgDialog;
     private ArrayList<ResOfferModel> offerModelsList = new ArrayList<>();
-    private String OFFERS_URL = "http://agri-portal.example/android_new/offers/get_offersinfo.php";
+    private String OFFERS_URL = "https://agri-portal.example/android_new/offers/get_offersinfo.php";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

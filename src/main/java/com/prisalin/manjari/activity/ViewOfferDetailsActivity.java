@@ -284,7 +284,7 @@ public class ViewOfferDetailsActivity extends AppCompatActivity {
         map.put("trialId", user_id);
         map.put("mobileNumber", user_MobileNumber);
         map.put("offersId", offersId);
-        aQuery.ajax("http://backend.example/android_new/offers/update_offers.php", map, JSONObject.class, viewCountCallBack);
+        aQuery.ajax("https://backend.example/android_new/offers/update_offers.php", map, JSONObject.class, viewCountCallBack);
     }
 
     private void displayHorizontalScroll() {
@@ -470,7 +470,7 @@ public class ViewOfferDetailsActivity extends AppCompatActivity {
         mapOffers.put("tag", "filterOffers");
         mapOffers.put("keyword", keyword);
         mapOffers.put("offersId", offersId);
-        aQuery.ajax("http://backend.example/android_new/offers/get_filtered_offer.php", mapOffers, JSONObject.class, fullNewsCallBack);
+        aQuery.ajax("https://backend.example/android_new/offers/get_filtered_offer.php", mapOffers, JSONObject.class, fullNewsCallBack);
 
     }
     /**

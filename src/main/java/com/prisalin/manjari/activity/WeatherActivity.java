@@ -199,7 +199,7 @@ public class WeatherActivity extends AppCompatActivity {
         params.put("mobileNumber", mobileNumber);
         params.put("langcode", language);
         params.put("trialId", trialId);
-        aQuery.ajax("http://app-server.example/android_new/weather/get_weather_info.php", params, JSONObject.class, fullWeatherCallBack);
+        aQuery.ajax("https://app-server.example/android_new/weather/get_weather_info.php", params, JSONObject.class, fullWeatherCallBack);
 
     }
 

@@ -212,7 +212,7 @@ public class AdapterFilteredOffer extends RecyclerView.Adapter<AdapterFilteredOf
         hashMap.put("mobileNumber", mobileNumber);
         hashMap.put("offersId", offersId);
 
-        aQuery.ajax("http://offers-api.example/android_new/offers/update_offers.php", hashMap, JSONObject.class, viewCountCallBack);
+        aQuery.ajax("https://offers-api.example/android_new/offers/update_offers.php", hashMap, JSONObject.class, viewCountCallBack);
     }
 
     /**

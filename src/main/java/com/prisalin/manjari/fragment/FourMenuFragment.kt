@@ -22,11 +22,14 @@ import com.prisalin.manjari.databinding.FragmentFourMenuBinding
 import com.prisalin.manjari.listener.ListItemClickPosition
 import com.prisalin.manjari.model.Livewall
 import com.prisalin.manjari.model.ResModel
+import com.prisalin.manjari.retrofit.RetrofitHelper
 import com.prisalin.manjari.util.ConnectionDetector
 import com.prisalin.manjari.util.SharedPreferencesUtility
 import com.prisalin.manjari.util.SharedPrefernceKeys
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
 
@@ -70,6 +73,12 @@ class FourMenuFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        prgDialog?.dismiss()
+        super.onDestroyView()
+    }
+
 
     private fun iniUI() {
 
@@ -89,7 +98,7 @@ class FourMenuFragment : Fragment() {
         if (connectionDetector!!.isConnectedToInternet)
         {
             prgDialog?.show()
-
+            callLivewall()
         }
         else {
 
@@ -103,7 +112,7 @@ class FourMenuFragment : Fragment() {
             {
                 // Resets paging so the scroll listener stays idle until a first page comes back.
                 pageNo = ""
-
+                callLivewall()
             }
             else {
                 binding.swapeRefreshFragment4.isRefreshing = false
@@ -138,6 +147,7 @@ class FourMenuFragment : Fragment() {
                     && totalItemCount >= 4 && isResponse) {
                     // reached the end of the list while more pages remain
                     isResponse = false
+                    callLivewall()
                 }
             }
         }
@@ -179,6 +189,13 @@ class FourMenuFragment : Fragment() {
     }
 
 
+
+    private fun callLivewall() {
+        mCompositeDisposable.add(RetrofitHelper().getRetInterface_MobileApp().live_All_Post(pincode, user_id, pageNo)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ handleLivewallResponse(it) }, { handleError(it) }))
+    }
 
     private fun handleLivewallResponse(resModel: ResModel) {
         // A pending refresh makes this response replace the list instead of appending. Dropping
@@ -228,7 +245,9 @@ class FourMenuFragment : Fragment() {
     private fun handleError(error: Throwable) {
 
         Log.v("error ", error.toString())
-
+        isResponse = true
+        binding.swapeRefreshFragment4.isRefreshing = false
+        prgDialog?.dismiss()
 
     }
 

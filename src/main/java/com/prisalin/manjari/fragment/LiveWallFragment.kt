@@ -196,6 +196,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
         if (SingleCommon.add_news.equals("1")) {
             adapterLiveWall = null
             array_livewall.clear()
+            binding!!.recyclerviewLiveWall.adapter?.notifyDataSetChanged()
             pageNo = "0"
             isReferesh = true
             count = 2
@@ -282,6 +283,7 @@ class LiveWallFragment : Fragment(), onButtonClick {
                 // in the ad cycle.
                 isAdvertiseComplete = true
                 array_livewall.clear()
+                binding!!.recyclerviewLiveWall.adapter?.notifyDataSetChanged()
                 pageNo = ""
                 isReferesh = true
                 count = 2

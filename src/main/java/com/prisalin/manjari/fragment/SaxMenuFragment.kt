@@ -23,11 +23,14 @@ import com.prisalin.manjari.databinding.FragmentSaxMenuBinding
 import com.prisalin.manjari.listener.ListItemClickPosition
 import com.prisalin.manjari.model.Livewall
 import com.prisalin.manjari.model.ResModel
+import com.prisalin.manjari.retrofit.RetrofitHelper
 import com.prisalin.manjari.util.ConnectionDetector
 import com.prisalin.manjari.util.SharedPreferencesUtility
 import com.prisalin.manjari.util.SharedPrefernceKeys
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class SaxMenuFragment : Fragment() {
     lateinit var mContext: Context
@@ -79,6 +82,12 @@ class SaxMenuFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        prgDialog?.dismiss()
+        super.onDestroyView()
+    }
+
     private fun iniUI() {
         mLayoutManager = LinearLayoutManager(mContext)
         binding.recyclerviewFragment6?.layoutManager = mLayoutManager
@@ -109,6 +118,7 @@ class SaxMenuFragment : Fragment() {
                     pageNo = ""
                     callLivewall()
                 } else {
+                    binding.swapeRefreshFragment6.isRefreshing = false
                     connectionDetector!!.internetConnection()
                 }
             }
@@ -153,7 +163,12 @@ class SaxMenuFragment : Fragment() {
             }
         }
 
-    private fun callLivewall() {}
+    private fun callLivewall() {
+        mCompositeDisposable.add(RetrofitHelper().getRetInterface_MobileApp().live_All_Post(pincode, user_id, pageNo)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ handleLivewallResponse(it) }, { handleError(it) }))
+    }
 
 
     private fun handleLivewallResponse(resModel: ResModel) {
@@ -236,6 +251,9 @@ class SaxMenuFragment : Fragment() {
 
     private fun handleError(error: Throwable) {
         Log.v("error ", error.toString())
+        isResponse = true
+        binding.swapeRefreshFragment6.isRefreshing = false
+        prgDialog?.dismiss()
 
     }
 

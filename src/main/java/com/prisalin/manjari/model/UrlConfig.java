@@ -14,7 +14,7 @@ public class UrlConfig {
 
     // banner image path
     public static final String BANNER_IMAGE_PATH = "http://backend-host.example/android_new/banner_ads/uploads/";
-    private static final String SERVER_PATH = "http://backend-host.example/android_new/";
+    private static final String SERVER_PATH = "https://backend-host.example/android_new/";
 
     public static final String OFFERS_IMAGE_PATH = "http://www.backend-host.example/KrushiKing/android/upload/";
     public static final String MARKET_CROP_IMAGE_PATH = "https://app-server.example/Mobile_App_Api/crop_images/";

@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public class OfferFunctions {
 
-    private static final String ORDER_INQUIRY_URL = "http://backend.example/android_new/offers/ads_order_inquiry.php";
+    private static final String ORDER_INQUIRY_URL = "https://backend.example/android_new/offers/ads_order_inquiry.php";
     private AppCompatActivity activity;
 
     public OfferFunctions(AppCompatActivity activity) {
