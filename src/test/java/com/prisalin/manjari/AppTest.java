@@ -42,6 +42,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 /** Shared by the tests: the replacement server, a stored login and waiting for the app's replies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppTest.HeldSnackbars.class)
@@ -118,6 +121,11 @@ public abstract class AppTest {
     protected static void settle(long millis) {
         long end = System.currentTimeMillis() + millis, appEnd = SystemClock.uptimeMillis() + millis;
         waitFor("the app's calls", () -> System.currentTimeMillis() > end && SystemClock.uptimeMillis() > appEnd && !calling());
+    }
+
+    /** A text part of a multipart form, as the app's Api calls send their fields. */
+    protected static RequestBody text(String s) {
+        return RequestBody.create(MediaType.parse("text/plain"), s);
     }
 
     /** Requests that the replacement server has logged with the text, such as "http POST /android_new/..." (cleartext). */

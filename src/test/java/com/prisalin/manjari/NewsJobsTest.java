@@ -63,9 +63,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -487,10 +485,6 @@ public class NewsJobsTest extends AppTest {
             text(ADMIN_ID), text("2"), MultipartBody.Part.createFormData("pdf", ""), text("411007"), text("646")).execute().body();
         assertEquals("1", res.getStatus());
         return title;
-    }
-
-    private static RequestBody text(String s) {
-        return RequestBody.create(MediaType.parse("text/plain"), s);
     }
 
     /** MainDrawer's role reply for the admin, which the section screens read. */

@@ -398,10 +398,6 @@ public class VillageJobsTest extends AppTest {
         assertEquals(Api.BASE_URL + "upload", api.uploadImage1(MultipartBody.Part.createFormData("image", ""), text("a")).request().url().toString());
     }
 
-    private static RequestBody text(String s) {
-        return RequestBody.create(MediaType.parse("text/plain"), s);
-    }
-
     @Test
     public void videoTileOpensTheVillageVideoPage() {
         YoutubeActivity y = openTile(R.string.label_video, YoutubeActivity.class);
